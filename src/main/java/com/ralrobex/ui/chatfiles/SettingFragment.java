@@ -1,0 +1,98 @@
+package com.ralrobex.ui.chatfiles;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.ralrobex.ui.base.BaseFragment;
+import com.ralrobex.ui.util.ScreenUtil;
+import com.phonecleaner.app.clean.R;
+
+/**
+ * Settings tab: a list of rows. The two protocol rows open their pages through ScreenUtil.
+ */
+public class SettingFragment extends BaseFragment {
+
+    RelativeLayout watchVideoEarnLayout,redPacketLayout,douyinLayout,freeVideoLayout,freeGiftLayout;
+    RelativeLayout settingLayout,aboutLayout,userProtocolLayout,privacyProtocolLayout;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_setting;
+    }
+
+    @Override
+    public void initViews() {
+        watchVideoEarnLayout = (RelativeLayout) rootView.findViewById(R.id.rlWatchViedoEarn);
+        redPacketLayout = (RelativeLayout) rootView.findViewById(R.id.rlRedPacket);
+        douyinLayout = (RelativeLayout) rootView.findViewById(R.id.rlDouyin);
+        freeVideoLayout = (RelativeLayout) rootView.findViewById(R.id.rlFreeVideo);
+        freeGiftLayout = (RelativeLayout) rootView.findViewById(R.id.rlFreeGift);
+        settingLayout = (RelativeLayout) rootView.findViewById(R.id.rlSetting);
+        aboutLayout = (RelativeLayout) rootView.findViewById(R.id.rlAbout);
+        userProtocolLayout = (RelativeLayout) rootView.findViewById(R.id.rlUserProtocol);
+        privacyProtocolLayout = (RelativeLayout) rootView.findViewById(R.id.rlPrivacyProtocol);
+    }
+
+    /**
+     * The listeners dereference fields assigned in initViews, so initViews must run first.
+     */
+    @Override
+    public void initListeners() {
+        watchVideoEarnLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        redPacketLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        douyinLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        freeVideoLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        freeGiftLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        settingLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+
+        aboutLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        userProtocolLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The page is opened by ScreenUtil, and this fragment passes nothing to it.
+                ScreenUtil.openUserProtocol();
+            }
+        });
+        privacyProtocolLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScreenUtil.openPrivacyProtocol();
+            }
+        });
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralrobex.ui.util;
+
+public class PlaceholderTask {
+
+   /**
+    * Empty body: calling it has no effect.
+    */
+   public static void execute() {
+    }
+}
