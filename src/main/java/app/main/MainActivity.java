@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ralrobex.prefs.PreferenceStore;
+import com.ralrobex.data.PreferenceStore;
 import com.ralrobex.ui.base.BaseActivity;
 import com.ralrobex.ui.base.BaseFragment;
 import com.ralrobex.ui.chatfiles.CleanFragment;
@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
                         MainActivity.this.requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE}, 1);
                     }
                 }
-            }).show(this.q(), "");
+            }).show(this.getSupportFragmentManager(), "");
         }
     }
 
@@ -161,6 +161,6 @@ public class MainActivity extends BaseActivity {
             settingText.setTextColor(Color.parseColor("#599AFF"));
             fragment = settingFragment;
         }
-        q().a().b(R.id.contain, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.contain, fragment).commit();
     }
 }

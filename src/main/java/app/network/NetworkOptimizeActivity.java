@@ -36,7 +36,7 @@ public class NetworkOptimizeActivity extends BaseActivity {
         loadingAnimation = (LottieAnimationView) findViewById(R.id.lott);
         loadingAnimation.setImageAssetsFolder("network/img");
         loadingAnimation.setAnimation("network/data.json");
-        loadingAnimation.d();
+        loadingAnimation.playAnimation();
         // Posting waits for layout, so getWidth and getHeight are non-zero when the pivot is set.
         arrowIcon.post(new Runnable() {
             @Override

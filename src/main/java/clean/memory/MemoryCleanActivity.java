@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.cleaner.ui.result.CleanResultActivity;
+import dalderen.activity.GarbageCleanResultActivity;
 
 import com.ralrobex.App;
 import com.ralrobex.ui.base.BaseActivity;
@@ -119,7 +119,7 @@ public class MemoryCleanActivity extends BaseActivity {
 
 
                 //finish this activity and go to the result activity
-                Intent intent =new Intent(App.context, CleanResultActivity.class);
+                Intent intent =new Intent(App.context, GarbageCleanResultActivity.class);
                 intent.putExtra("cleanSize",cleanSize);
                 startActivity(intent);
                 finish();

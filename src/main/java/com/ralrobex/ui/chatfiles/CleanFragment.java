@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.network.NetworkOptimizeActivity;
 
-import battery.clean.BatteryCleanActivity;
+import battery.clean.feature.ui.activity.optimize.BatteryOptimizeActivity;
 
 import clean.memory.MemoryCleanActivity;
 
@@ -68,8 +68,8 @@ public class CleanFragment extends BaseFragment {
         // resolve from that folder when it loads.
         animationView.setImageAssetsFolder("home_circle/img");
         animationView.setAnimation("home_circle/data.json");
-        animationView.b(true);
-        animationView.d();
+        animationView.loop(true);
+        animationView.playAnimation();
         // These four reward entries start hidden, and nothing in this class makes them visible
         // again.
         signRedPacketText.setVisibility(View.GONE);
@@ -118,7 +118,7 @@ public class CleanFragment extends BaseFragment {
         batteryCleanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(App.context, BatteryCleanActivity.class));
+                startActivity(new Intent(App.context, BatteryOptimizeActivity.class));
             }
         });
 

@@ -76,7 +76,7 @@ public class PhotoFragment extends BaseFragment {
             Glide.with(PhotoFragment.this).load(Uri.fromFile(new File(item.path))).into(holder.imageView);
             // Requires a WechatCleanActivity host. Any other host throws ClassCastException here
             // and in the tick handler.
-            if (((WechatCleanActivity)A()).isSelected(item.path)) {
+            if (((WechatCleanActivity)getActivity()).isSelected(item.path)) {
                 holder.selectView.setImageResource(R.drawable.tick_icon_rubbish_press);
             } else {
                 holder.selectView.setImageResource(R.drawable.tick_icon_rubbish_default);
@@ -90,7 +90,7 @@ public class PhotoFragment extends BaseFragment {
             // icon reflects the current state.
             holder.selectView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    WechatCleanActivity fatherA = (WechatCleanActivity)A();
+                    WechatCleanActivity fatherA = (WechatCleanActivity)getActivity();
                     String itemPath = item.path;
                     if (fatherA.isSelected(itemPath)) {
                         fatherA.removeSelected(itemPath);
@@ -133,8 +133,8 @@ public class PhotoFragment extends BaseFragment {
      * changes made while away.
      */
     @Override
-    public void onResume() {
-        super.onResume();
+    public void refreshData() {
+        super.refreshData();
         if (adapter!=null) {
             adapter.notifyDataSetChanged();
         }

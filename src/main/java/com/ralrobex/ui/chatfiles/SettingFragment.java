@@ -85,13 +85,13 @@ public class SettingFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // The page is opened by ScreenUtil, and this fragment passes nothing to it.
-                ScreenUtil.openUserProtocol();
+                ScreenUtil.openUrlOne();
             }
         });
         privacyProtocolLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScreenUtil.openPrivacyProtocol();
+                ScreenUtil.openUrlTwo();
             }
         });
     }

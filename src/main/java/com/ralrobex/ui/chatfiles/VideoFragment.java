@@ -71,7 +71,7 @@ public class VideoFragment extends BaseFragment {
             Glide.with(VideoFragment.this).load(item.path).into(holder.imageView);
             // Requires the fragment to be hosted by WechatCleanActivity. Any other host throws
             // ClassCastException here and in the tick click handler.
-            if (((WechatCleanActivity)A()).isSelected(item.path)) {
+            if (((WechatCleanActivity)getActivity()).isSelected(item.path)) {
                 holder.selectView.setImageResource(R.drawable.tick_icon_rubbish_press);
             } else {
                 holder.selectView.setImageResource(R.drawable.tick_icon_rubbish_default);
@@ -85,7 +85,7 @@ public class VideoFragment extends BaseFragment {
             // icons match it.
             holder.selectView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    WechatCleanActivity fatherA = (WechatCleanActivity)A();
+                    WechatCleanActivity fatherA = (WechatCleanActivity)getActivity();
                     String itemPath = item.path;
                     if (fatherA.isSelected(itemPath)) {
                         fatherA.removeSelected(itemPath);
@@ -129,8 +129,8 @@ public class VideoFragment extends BaseFragment {
      * selection changes made while away.
      */
     @Override
-    public void onResume() {
-        super.onResume();
+    public void refreshData() {
+        super.refreshData();
         if (adapter!=null) {
             adapter.notifyDataSetChanged();
         }

@@ -80,7 +80,7 @@ public class VoiceFragment extends BaseFragment {
             holder.dateView.setText(formatDate);
             // Requires a WechatCleanActivity host. Any other host throws ClassCastException here
             // and in the tick handler.
-            if (((WechatCleanActivity)A()).isSelected(item.path)) {
+            if (((WechatCleanActivity)getActivity()).isSelected(item.path)) {
                 holder.selectView.setImageResource(R.drawable.tick_icon_rubbish_press);
             } else {
                 holder.selectView.setImageResource(R.drawable.tick_icon_rubbish_default);
@@ -96,7 +96,7 @@ public class VoiceFragment extends BaseFragment {
             // icons follow it. A path also listed in another tab shares this state.
             holder.selectView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    WechatCleanActivity fatherA = (WechatCleanActivity)A();
+                    WechatCleanActivity fatherA = (WechatCleanActivity)getActivity();
                     String itemPath = item.path;
                     if (fatherA.isSelected(itemPath)) {
                         fatherA.removeSelected(itemPath);
@@ -138,8 +138,8 @@ public class VoiceFragment extends BaseFragment {
      * selections made elsewhere.
      */
     @Override
-    public void onResume() {
-        super.onResume();
+    public void refreshData() {
+        super.refreshData();
         if (adapter!=null) {
             adapter.notifyDataSetChanged();
         }

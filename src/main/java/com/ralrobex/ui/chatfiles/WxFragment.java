@@ -15,7 +15,7 @@ import com.ralrobex.App;
 import com.ralrobex.ui.base.BaseFragment;
 import com.ralrobex.ui.util.CacheScanner;
 import com.ralrobex.ui.util.DateUtil;
-import com.ralrobex.ui.util.FileUtil;
+import com.ralrobex.ui.util.FileOpener;
 import com.phonecleaner.app.clean.R;
 
 import app.clean.ui.wechat.files.tabs.WechatCleanActivity;
@@ -95,7 +95,7 @@ public class WxFragment extends BaseFragment {
             vh.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FileUtil.openFile(item.path);
+                    FileOpener.open(item.path);
                 }
             });
 

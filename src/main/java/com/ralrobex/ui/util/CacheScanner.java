@@ -73,7 +73,7 @@ public class CacheScanner {
      * Any mode other than MODE_WECHAT runs the QQ scan. The callback runs on the main thread only
      * after all lists are filled and sorted.
      */
-    public static void startScan(final androidx.appcompat.app.e activity, final int mode, final ScanCallback callback) {
+    public static void startScan(final androidx.appcompat.app.AppCompatActivity activity, final int mode, final ScanCallback callback) {
         ThreadUtil.runInBackground(new Runnable() {
             @Override
             public void run() {
@@ -270,7 +270,7 @@ public class CacheScanner {
                 }
             }
         }
-        for (String user : JunkPaths.getWechatFilePaths(userIds)) {
+        for (String user : JunkPaths.getQQCachePaths(userIds)) {
             scanFolder(new File(Environment.getExternalStorageDirectory()
                     .toString() + user));
         }

@@ -73,22 +73,22 @@ public class NotificationHelper {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                 "noti")
-                .a(R.mipmap.ic_launcher)
-                .a(collapsedView)
-                .a(pendingIntentx)
-                .b(pendingIntentx2)
-                .d(1)
-                .d(true);
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setCustomContentView(collapsedView)
+                .setContentIntent(pendingIntentx)
+                .setDeleteIntent(pendingIntentx2)
+                .setPriority(1)
+                .setAutoCancel(true);
         // The channel must exist before posting on API 26 and later. Creating it again with the
         // same id keeps its original importance.
         createNotificationChannel2(context);
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         try {
-            notificationManager.a();
+            notificationManager.cancelAll();
             // The fixed id 1 makes each call replace the previous notification rather than add
             // one.
-            notificationManager.notify(1, builder.d());
+            notificationManager.notify(1, builder.build());
         }catch (Throwable e){
 
         }

@@ -46,14 +46,14 @@ public class VideoScanner {
     /**
      * The walk runs on a background thread and the callback on the main thread.
      */
-    public static void scanVideos(final androidx.appcompat.app.e activity, final ScanCallback callback){
+    public static void scanVideos(final androidx.appcompat.app.AppCompatActivity activity, final ScanCallback callback){
         ThreadUtil.runInBackground(new Runnable() {
             @Override
             public void run() {
                 // If a scan is already running, this call returns at once and its callback never
                 // fires.
                 if(scanning)return;
-                AdHelper.onScanStart(activity);
+                AdHelper.loadAd(activity);
                 // The list is cleared before the walk, so readers see a partial list until the
                 // callback fires.
                 videoFiles.clear();
@@ -61,7 +61,7 @@ public class VideoScanner {
                 scanDirectory(Environment.getExternalStorageDirectory());
                 sortByModifyTime();
                 scanning=false;
-                AdHelper.onScanEnd();
+                AdHelper.releaseAd();
                 UiHandler.mainHandler.post(new Runnable() {
                     @Override
                     public void run() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralrobex.App;
@@ -104,7 +104,7 @@ public class WechatCleanActivity extends BaseActivity {
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
         tabLayout.setupWithViewPager(viewPager);
-        viewPager.setAdapter(new TabAdapter(q()));
+        viewPager.setAdapter(new TabAdapter(getSupportFragmentManager()));
         // This refreshes the first tab from whatever the CacheScanner lists hold before the scan
         // finishes.
         selectTab(0);
@@ -113,18 +113,18 @@ public class WechatCleanActivity extends BaseActivity {
 
     @Override
     public void setListeners() {
-        viewPager.a(new ViewPager.f() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 selectTab(position);
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
         });
         deleteIcon.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class WechatCleanActivity extends BaseActivity {
                             }
                             deleteSelected();
                         }
-                    }).show(q(), "");
+                    }).show(getSupportFragmentManager(), "");
                 }
             }
         });
@@ -229,13 +229,13 @@ public class WechatCleanActivity extends BaseActivity {
         });
     }
 
-    class TabAdapter extends l {
+    class TabAdapter extends FragmentPagerAdapter {
         public TabAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             if (position == 0) return imagesFragment;
             if (position == 1) return videosFragment;
             if (position == 2) return voiceFragment;
@@ -247,12 +247,12 @@ public class WechatCleanActivity extends BaseActivity {
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return tabTitles.size();
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles.get(position);
         }
     }

@@ -19,7 +19,7 @@ import com.eyel.cqqlzs.clean.R;
 
 import java.util.Random;
 
-import result.screen.CleanResultActivity;
+import dalderen.activity.GarbageCleanResultActivity;
 
 /**
  * Screen that counts up five category sizes, lets the user toggle categories and, on clean, slides
@@ -175,7 +175,7 @@ public class GarbageCleanActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                Intent intent = new Intent(App.context, CleanResultActivity.class);
+                Intent intent = new Intent(App.context, GarbageCleanResultActivity.class);
                 // MB sum of the categories selected at click time, not totalSize.
                 intent.putExtra("cleanSize", selectedSize);
                 startActivity(intent);

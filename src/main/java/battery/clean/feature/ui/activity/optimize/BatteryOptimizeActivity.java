@@ -49,7 +49,7 @@ public class BatteryOptimizeActivity extends BaseActivity {
         // folder.
         animationView.setImageAssetsFolder("battery/img");
         animationView.setAnimation("battery/data.json");
-        animationView.d();
+        animationView.playAnimation();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class BatteryOptimizeActivity extends BaseActivity {
             }
         });
 
-        animationView.a(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
 
             // Finishing after starting the result means back from the result does not return to
             // this screen.

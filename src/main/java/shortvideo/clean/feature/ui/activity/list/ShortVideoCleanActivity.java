@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.ralrobex.App;
 import com.ralrobex.ui.base.BaseActivity;
-import com.ralrobex.ui.dialog.ConfirmDeleteDialog;
+import com.ralrobex.ui.dialog.DeleteConfirmDialog;
 import com.ralrobex.ui.util.FileOpener;
 import com.ralrobex.ui.util.ScreenUtil;
 import com.ralrobex.ui.util.VideoScanner;
@@ -102,9 +102,9 @@ public class ShortVideoCleanActivity extends BaseActivity {
                         // total. A missing file adds 0.
                         selectedSize += new File(path).length();
                     }
-                    final ConfirmDeleteDialog deleteDialog = new ConfirmDeleteDialog(selectedPaths.size(), Formatter.formatFileSize(App.context, selectedSize), new ConfirmDeleteDialog.ConfirmListener() {
+                    final DeleteConfirmDialog deleteDialog = new DeleteConfirmDialog(selectedPaths.size(), Formatter.formatFileSize(App.context, selectedSize), new DeleteConfirmDialog.OnDeleteListener() {
                         @Override
-                        public void onConfirm() {
+                        public void onDelete() {
                             // Files are removed from disk first. deleteSelected then drops the
                             // same paths from the scanner's list.
                             for (String path : selectedPaths) {

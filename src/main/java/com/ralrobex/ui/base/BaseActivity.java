@@ -1,0 +1,36 @@
+package com.ralrobex.ui.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Sets the layout from getLayoutId(), then runs the screen's hooks in order: initViews and
+ * findViews (the screens use either name), setListeners, initData.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    public abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        initViews();
+        findViews();
+        setListeners();
+        initData();
+    }
+
+    public void initViews() {
+    }
+
+    public void findViews() {
+    }
+
+    public void setListeners() {
+    }
+
+    public void initData() {
+    }
+}

@@ -1,0 +1,9 @@
+package receiver.notification;
+
+import app.event.EventReceiver;
+
+/**
+ * Receives the tap on the notification.
+ */
+public class NotificationReceiver extends EventReceiver {
+}
