@@ -1,7 +1,7 @@
 package com.an.analytics.event;
 
-import org.apache.crypto.cipher.p;
-import org.apache.crypto.cipher.r;
+import org.apache.a.c.p;
+import org.apache.a.c.r;
 import org.json.JSONObject;
 
 /**

@@ -1,7 +1,7 @@
 package com.an.analytics.event;
 
-import org.apache.crypto.cipher.g;
-import org.apache.crypto.cipher.r;
+import org.apache.a.c.g;
+import org.apache.a.c.r;
 import org.json.JSONObject;
 
 /**

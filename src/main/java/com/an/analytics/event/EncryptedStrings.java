@@ -303,4 +303,15 @@ public class EncryptedStrings {
     public static final String encryptedDo = new org.apache.a.c.g("F416D4CD2173C5D7F75A1A7AA9025B14", (byte) 11, (short) 0, FieldKeys.getDecodedKey()).a();
     public static final String encryptedDp = new org.apache.a.c.g("09AA6C067E8170620E59F5CC76E650A2", (byte) 11, (short) 0, FieldKeys.getDecodedKey()).a();
 
+    /**
+     * The seven plain constants below have no hidden form; they are compile-time constants, so
+     * their callers get a copy at build time.
+     */
+    public static final String CHARSET_NAME = "UTF-8";
+    public static final String CHARSET = "UTF-8";
+    public static final String KEY_ALGORITHM = "AES";
+    public static final String CIPHER_TRANSFORMATION = "AES/CBC/PKCS5Padding";
+    public static final String SSL_PROTOCOL = "TLS";
+    public static final String CLOSE_METHOD_NAME = "close";
+    public static final String INVALID_FILE_MESSAGE = "Not a readable file";
 }

@@ -5,10 +5,10 @@ import java.util.Vector;
 
 import org.apache.a.e;
 import org.apache.a.f;
-import org.apache.crypto.cipher.g;
-import org.apache.crypto.cipher.m;
-import org.apache.crypto.cipher.p;
-import org.apache.crypto.cipher.r;
+import org.apache.a.c.g;
+import org.apache.a.c.m;
+import org.apache.a.c.p;
+import org.apache.a.c.r;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -185,7 +185,7 @@ public class EventBatch implements e {
 
 			// Events are compared with Vector.equals: same length, same order, and
 			// TrackingEvent.equals for each pair.
-			if (!this.header.isSameAs(obj.header)) {
+			if (!this.header.equals(obj.header)) {
 				return false;
 			}
 		}

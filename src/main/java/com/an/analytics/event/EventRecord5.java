@@ -1,9 +1,9 @@
 package com.an.analytics.event;
 
-import org.apache.crypto.cipher.g;
-import org.apache.crypto.cipher.m;
-import org.apache.crypto.cipher.p;
-import org.apache.crypto.cipher.r;
+import org.apache.a.c.g;
+import org.apache.a.c.m;
+import org.apache.a.c.p;
+import org.apache.a.c.r;
 import org.apache.a.f;
 import org.apache.a.i;
 import org.json.JSONObject;

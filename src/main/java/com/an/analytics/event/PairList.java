@@ -3,8 +3,8 @@ package com.an.analytics.event;
 import java.util.Enumeration;
 import java.util.Vector;
 
-import org.apache.crypto.cipher.g;
-import org.apache.crypto.cipher.r;
+import org.apache.a.c.g;
+import org.apache.a.c.r;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

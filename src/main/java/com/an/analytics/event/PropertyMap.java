@@ -4,11 +4,11 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
-import org.apache.crypto.cipher.g;
-import org.apache.crypto.cipher.j;
-import org.apache.crypto.cipher.m;
-import org.apache.crypto.cipher.p;
-import org.apache.crypto.cipher.r;
+import org.apache.a.c.g;
+import org.apache.a.c.j;
+import org.apache.a.c.m;
+import org.apache.a.c.p;
+import org.apache.a.c.r;
 import org.json.JSONObject;
 
 /**

@@ -3,11 +3,11 @@ package com.an.analytics.event;
 import java.util.Enumeration;
 import java.util.Vector;
 
-import org.apache.crypto.cipher.g;
-import org.apache.crypto.cipher.i;
-import org.apache.crypto.cipher.m;
-import org.apache.crypto.cipher.p;
-import org.apache.crypto.cipher.r;
+import org.apache.a.c.g;
+import org.apache.a.c.i;
+import org.apache.a.c.m;
+import org.apache.a.c.p;
+import org.apache.a.c.r;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -203,7 +203,7 @@ public class RecordBatch implements org.apache.a.e {
             if ((!this_present_header) || (!other_present_header)) {
                 return false;
             }
-            if (!this.header.isEqualTo(other.header)) {
+            if (!this.header.equals(other.header)) {
                 return false;
             }
         }

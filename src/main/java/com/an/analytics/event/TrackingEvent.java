@@ -2,10 +2,10 @@ package com.an.analytics.event;
 
 import org.apache.a.e;
 import org.apache.a.f;
-import org.apache.crypto.cipher.g;
-import org.apache.crypto.cipher.m;
-import org.apache.crypto.cipher.p;
-import org.apache.crypto.cipher.r;
+import org.apache.a.c.g;
+import org.apache.a.c.m;
+import org.apache.a.c.p;
+import org.apache.a.c.r;
 import org.json.JSONObject;
 
 /**
