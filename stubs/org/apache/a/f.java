@@ -4,7 +4,6 @@
  */
 package org.apache.a;
 
-import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -38,22 +37,9 @@ public class f {
         return result;
     }
 
-    /** Smaller maps first, then the values of the left map's keys, in sorted key order. */
+    /** Smaller maps first, then entry by entry in sorted key order: libthrift's map compare. */
     public static int a(Hashtable left, Hashtable right) {
-        int result = a(left.size(), right.size());
-        if (result != 0) {
-            return result;
-        }
-        Vector keys = new Vector();
-        for (Enumeration e = left.keys(); e.hasMoreElements(); ) {
-            keys.addElement(e.nextElement());
-        }
-        java.util.Collections.sort(keys);
-        for (int index = 0; result == 0 && index < keys.size(); index++) {
-            Object key = keys.elementAt(index);
-            result = right.containsKey(key) ? a(left.get(key), right.get(key)) : 1;
-        }
-        return result;
+        return org.apache.thrift.TBaseHelper.compareTo(left, right);
     }
 
     private static int a(Object left, Object right) {

@@ -18,6 +18,7 @@ import com.an.analytics.event.EventBatch;
 import com.an.analytics.event.EventRecord5;
 import com.an.analytics.event.ProfileItem;
 import com.an.analytics.event.ProfileRecord;
+import com.an.analytics.event.PropertyMap;
 import com.an.analytics.event.StringPair;
 import com.an.analytics.event.TrackingEvent;
 import com.an.analytics.serializer.JsonSerializer;
@@ -50,6 +51,8 @@ import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Hashtable;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -149,6 +152,12 @@ public class AnalyticsTest {
         assertTrue(new StringPair(null, "x").a(a) < 0);
         // another class is ordered by class name
         assertTrue(a.a(new ProfileItem()) > 0);
+
+        // maps of one size with other keys order both ways; equal maps compare 0
+        PropertyMap alpha = new PropertyMap(new Hashtable(Collections.singletonMap("alpha", "1")));
+        PropertyMap beta = new PropertyMap(new Hashtable(Collections.singletonMap("beta", "1")));
+        assertTrue(alpha.a(beta) < 0 && beta.a(alpha) > 0);
+        assertEquals(0, alpha.a(new PropertyMap(alpha)));
     }
 
     @Test
