@@ -88,6 +88,8 @@ public class NetworkOptimizeActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                // Back during the swing has already finished this screen, so no result opens.
+                if (isFinishing()) return;
                 Intent intent = new Intent(App.context, NetworkOptimizeResultActivity.class);
                 intent.putExtra("speed", speedLabel);
                 startActivity(intent);

@@ -88,6 +88,8 @@ public class MemoryCleanActivity extends BaseActivity {
             UiHandler.mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // Back has finished the screen, so no icon is added to it.
+                    if (isFinishing()) return;
                     addFlyingIcon(app.icon,app.label);
                 }
             },i*200);
@@ -116,6 +118,9 @@ public class MemoryCleanActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+
+                // Back before the counter ended has already finished this screen; no result opens.
+                if (isFinishing()) return;
 
 
                 //finish this activity and go to the result activity

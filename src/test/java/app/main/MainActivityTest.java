@@ -35,9 +35,13 @@ public class MainActivityTest {
 
     @Before
     public void setMemory() {
+        setAvailableMemory(1000L * 1000 * 1000);
+    }
+
+    private void setAvailableMemory(long bytes) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4000L * 1000 * 1000;
-        info.availMem = 1000L * 1000 * 1000;
+        info.availMem = bytes;
         shadowOf((ActivityManager) App.context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
@@ -92,6 +96,17 @@ public class MainActivityTest {
         activity.findViewById(R.id.rlOneTapClean).performClick();
         assertEquals("已经是最优了", ShadowToast.getTextOfLatestToast());
         assertEquals("" + saved, text(activity, R.id.tvPercent));
+    }
+
+    @Test
+    public void oneTapCleanStopsTheRingAtZero() {
+        setAvailableMemory(3840L * 1000 * 1000);
+        MainActivity activity = start();
+        assertEquals("4", text(activity, R.id.tvPercent));
+        activity.findViewById(R.id.rlOneTapClean).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(0, PreferenceStore.getLastCleanPercent());
+        assertEquals("0", text(activity, R.id.tvPercent));
     }
 
     @Test

@@ -113,10 +113,10 @@ public class PhotoFragment extends BaseFragment {
             super(view);
             rootLayout = (RelativeLayout) view.findViewById(R.id.rlRoot);
             imageView = (ImageView) view.findViewById(R.id.ivImg);
-            // Width is the screen width minus 10dp. Height is half that width, scaled to the
-            // screen aspect ratio. Example: on 1080x2160 with 10dp = 30px, width is 1050 and
-            // height is 1050*2160/1080/2 = 1050. The integer divisions truncate.
-            int pw = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(10.0F);
+            // Width is half the screen width minus 10dp, one of the two columns. Height is half
+            // that width, scaled to the screen aspect ratio. Example: on 1080x2160 with 10dp = 30px,
+            // width is 525 and height is 525*2160/1080/2 = 525. The integer divisions truncate.
+            int pw = (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(10.0F)) / 2;
             int ph = pw * ScreenUtil.getScreenHeight() / ScreenUtil.getScreenWidth() / 2;
             imageView.getLayoutParams().width = pw;
             imageView.getLayoutParams().height = ph;

@@ -108,11 +108,11 @@ public class VideoFragment extends BaseFragment {
             super(view);
             rootLayout = (RelativeLayout) view.findViewById(R.id.rlRoot);
             imageView = (ImageView) view.findViewById(R.id.ivImg);
-            // Tile width is the screen width minus 10dp. Height is half that width, scaled to the
-            // screen's aspect ratio. Example: on a 1080x2160 screen where 10dp is 30px, width is
-            // 1050 and height is 1050*2160/1080/2 = 1050. Multiplying before dividing keeps
-            // precision in integer math.
-            int pw = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(10.0F);
+            // Tile width is half the screen width minus 10dp, one of the two columns. Height is
+            // half that width, scaled to the screen's aspect ratio. Example: on a 1080x2160 screen
+            // where 10dp is 30px, width is 525 and height is 525*2160/1080/2 = 525. Multiplying
+            // before dividing keeps precision in integer math.
+            int pw = (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(10.0F)) / 2;
             int ph = pw * ScreenUtil.getScreenHeight() / ScreenUtil.getScreenWidth() / 2;
             imageView.getLayoutParams().width = pw;
             imageView.getLayoutParams().height = ph;

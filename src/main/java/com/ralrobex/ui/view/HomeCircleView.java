@@ -64,13 +64,14 @@ public class HomeCircleView extends View {
 
     /**
      * Lowers percent by 5 to 14, because nextInt(10) returns 0 to 9, then saves it before
-     * animating. Nothing clamps it at zero, so 8 minus 12 stores -4. The stored value is the float
+     * animating. It stops at zero, so 8 minus 12 stores 0. The stored value is the float
      * truncated to int.
      */
     private void startProgressAnimation() {
         if (percent > 0) {
             Random random = new Random();
             percent -= random.nextInt(10) + 5;
+            percent = Math.max(percent, 0);
             PreferenceStore.savePercent((int) percent);
             PreferenceStore.saveTime(System.currentTimeMillis());
             // Animates from 0 up to the new value, so the ring empties and then refills to the

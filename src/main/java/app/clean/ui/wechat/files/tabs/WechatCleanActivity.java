@@ -141,10 +141,11 @@ public class WechatCleanActivity extends BaseActivity {
                         @Override
                         public void onDelete() {
                             // Files are deleted before deleteSelected clears selectedPaths;
-                            // reversing the order would leave nothing to delete. A failed delete
-                            // is ignored, and its path is still dropped from the category.
-                            for (String path : selectedPaths) {
-                                new java.io.File(path).delete();
+                            // reversing the order would leave nothing to delete. A file that
+                            // could not be deleted is unselected, so it stays in the category.
+                            for (String path : new java.util.ArrayList<>(selectedPaths)) {
+                                java.io.File file = new java.io.File(path);
+                                if (!file.delete() && file.exists()) removeSelected(path);
                             }
                             deleteSelected();
                         }

@@ -175,6 +175,8 @@ public class GarbageCleanActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                // Back during the slide has already finished this screen, so no result opens.
+                if (isFinishing()) return;
                 Intent intent = new Intent(App.context, GarbageCleanResultActivity.class);
                 // MB sum of the categories selected at click time, not totalSize.
                 intent.putExtra("cleanSize", selectedSize);
@@ -401,9 +403,9 @@ public class GarbageCleanActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The label and button text are written only once the count-up is done, so they
-                // show the final total rather than a partial value.
-                selectSizeText.setText("共选择" + formatSize(totalSize) + sizeUnit(totalSize));
-                cleanButton.setText(getString(R.string.garbage_one_tap_clean) + formatSize(totalSize) + sizeUnit(totalSize));
+                // show the final selection, which rows toggled during the count-up may have lowered.
+                selectSizeText.setText("共选择" + formatSize(selectedSize) + sizeUnit(selectedSize));
+                cleanButton.setText(getString(R.string.garbage_one_tap_clean) + formatSize(selectedSize) + sizeUnit(selectedSize));
                 cleanButton.setEnabled(true);
             }
         });

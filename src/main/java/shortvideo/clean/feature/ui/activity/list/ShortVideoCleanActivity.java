@@ -106,10 +106,11 @@ public class ShortVideoCleanActivity extends BaseActivity {
                         @Override
                         public void onDelete() {
                             // Files are removed from disk first. deleteSelected then drops the
-                            // same paths from the scanner's list.
-                            for (String path : selectedPaths) {
+                            // paths that are gone from the scanner's list.
+                            for (String path : new ArrayList<>(selectedPaths)) {
                                 File file = new File(path);
-                                file.delete();
+                                // A file that could not be deleted stays listed.
+                                if (!file.delete() && file.exists()) deselectPath(path);
                             }
 
                             deleteSelected();
@@ -211,10 +212,11 @@ public class ShortVideoCleanActivity extends BaseActivity {
 
             itemRoot = itemView.findViewById(R.id.rlRoot);
             thumbnail = itemView.findViewById(R.id.ivImg);
-            // height follows the screen's aspect ratio, halved
-            int with = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(10.0F);
+            // width is half the screen less 5dp, to fit one of the two columns; height follows
+            // the screen's aspect ratio, halved
+            int with = (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(10.0F)) / 2;
             // Integer math runs left to right. For example, on a 1080x1920 screen with 10dp =
-            // 30px: with = 1050, and 1920*1050/1080 = 1866, halved to 933.
+            // 30px: with = 525, and 1920*525/1080 = 933, halved to 466.
             int height = ScreenUtil.getScreenHeight() * with / ScreenUtil.getScreenWidth() / 2;
             thumbnail.getLayoutParams().width = with;
             thumbnail.getLayoutParams().height = height;

@@ -81,6 +81,17 @@ public class FileCleanTest {
                 .instantiateItem(pager, pager.getCurrentItem())).getView();
     }
 
+    /** Each thumbnail fits in one of the grid's two columns. */
+    private static boolean fitsAColumn(RecyclerView list) {
+        return list.getChildAt(0).findViewById(R.id.ivImg).getLayoutParams().width <= list.getWidth() / 2;
+    }
+
+    /** Puts a non-empty folder where the file was, so that deleting it fails. */
+    private static void makeUndeletable(File file) {
+        file.delete();
+        new File(file, "inner").mkdirs();
+    }
+
     private static void confirmDelete(FragmentActivity activity, int button) {
         activity.findViewById(R.id.ivDelete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,6 +120,7 @@ public class FileCleanTest {
         assertTrue(holds(CacheScanner.archiveFiles, archive));
         assertTrue(holds(CacheScanner.otherFiles, other));
         assertEquals(1, visibleList(activity).getChildCount());
+        assertTrue(fitsAColumn(visibleList(activity)));
 
         // tapping a row asks to view that file
         visibleList(activity).getChildAt(0).findViewById(R.id.rlRoot).performClick();
@@ -121,6 +133,7 @@ public class FileCleanTest {
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, visibleList(activity).getChildCount());
+        assertTrue(fitsAColumn(visibleList(activity)));
         activity.findViewById(R.id.tvSelectAll).performClick();
         confirmDelete(activity, R.id.tvCancel);
         assertTrue(video.exists());
@@ -129,6 +142,14 @@ public class FileCleanTest {
         assertTrue(CacheScanner.videoFiles.isEmpty());
         assertEquals(0, visibleList(activity).getChildCount());
         assertTrue(image.exists());
+
+        // a file that can't be deleted stays listed
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tvSelectAll).performClick();
+        makeUndeletable(other);
+        confirmDelete(activity, R.id.tvConfirm);
+        assertTrue(holds(CacheScanner.otherFiles, other));
     }
 
     @Test
@@ -151,6 +172,7 @@ public class FileCleanTest {
         awaitScan(second);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(fitsAColumn(list));
 
         list.getChildAt(0).findViewById(R.id.ivSelect).performClick();
         String selected = activity.selectedPaths.get(0);
@@ -158,5 +180,11 @@ public class FileCleanTest {
         assertFalse(new File(selected).exists());
         assertEquals(1, VideoScanner.videoFiles.size());
         assertTrue(first.exists() != second.exists());
+
+        // a file that can't be deleted stays listed
+        list.getChildAt(0).findViewById(R.id.ivSelect).performClick();
+        makeUndeletable(new File(activity.selectedPaths.get(0)));
+        confirmDelete(activity, R.id.tvConfirm);
+        assertEquals(1, VideoScanner.videoFiles.size());
     }
 }

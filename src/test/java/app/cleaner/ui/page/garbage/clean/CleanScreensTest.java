@@ -3,6 +3,7 @@ package app.cleaner.ui.page.garbage.clean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -34,8 +36,11 @@ import networkresult.activity.NetworkOptimizeResultActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CleanScreensTest {
 
+    /** Frame by frame, so that animations also move on when the choreographer is paused. */
     private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long time = 0; time < millis; time += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private static String text(Activity activity, int id) {
@@ -63,16 +68,20 @@ public class CleanScreensTest {
 
     @Test
     public void garbageCleanCountsTogglesAndOpensTheResult() throws Exception {
+        ShadowChoreographer.setPaused(true); // animations advance only with the clock
         GarbageCleanActivity activity = Robolectric.buildActivity(GarbageCleanActivity.class).setup().get();
-        idle(3100);
+        idle(1000);
+        // a row toggled during the count-up stays out of the figures shown when it ends
+        activity.findViewById(R.id.rlCacheGarbage).performClick();
+        idle(2100);
         assertEquals(activity.formatSize(activity.totalSize), text(activity, R.id.tvSize));
         assertEquals(activity.cacheGarbageSize + "MB", text(activity, R.id.tvCacheGarbageSize));
         assertTrue(activity.cleanButton.isEnabled());
 
-        int total = activity.totalSize;
-        activity.findViewById(R.id.rlCacheGarbage).performClick();
-        int withoutCache = total - activity.cacheGarbageSize;
-        assertEquals("共选择" + activity.formatSize(withoutCache) + activity.sizeUnit(withoutCache), text(activity, R.id.tvSelectSize));
+        int withoutCache = activity.totalSize - activity.cacheGarbageSize;
+        String selected = activity.formatSize(withoutCache) + activity.sizeUnit(withoutCache);
+        assertEquals("共选择" + selected, text(activity, R.id.tvSelectSize));
+        assertTrue(text(activity, R.id.tvClean).endsWith(selected));
 
         activity.findViewById(R.id.rlApk).performClick();
         activity.findViewById(R.id.rlTempFile).performClick();
@@ -95,6 +104,12 @@ public class CleanScreensTest {
 
     @Test
     public void memoryCleanEndsOnTheResultScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MemoryCleanActivity left = Robolectric.buildActivity(MemoryCleanActivity.class).setup().get();
+        left.findViewById(R.id.llBack).performClick();
+        idle(5000);
+        assertNull(shadowOf(left).getNextStartedActivity());
+
         MemoryCleanActivity activity = Robolectric.buildActivity(MemoryCleanActivity.class).setup().get();
         Intent result = nextStarted(activity);
         assertEquals(GarbageCleanResultActivity.class.getName(), result.getComponent().getClassName());
