@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.androidquery.AQuery;
+import com.androidquery.callback.AjaxStatus;
+import com.androidquery.callback.BitmapAjaxCallback;
 import com.baidu.mobads.nativecpu.IBasicCPUData;
-import com.imagequery.ViewQuery;
-import com.imagequery.callback.BitmapCallback;
-import com.imagequery.callback.LoadStatus;
 import com.ralrobex.ui.util.ScreenUtil;
 
 /**
@@ -34,17 +34,17 @@ public class NativeCpuAdView extends LinearLayout {
         addView(thumbImage, new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtil.dpToPx(160.0F)));
     }
 
-    public void setAdData(IBasicCPUData data, ViewQuery viewQuery) {
-        viewQuery.bind(titleText).text(data.getTitle());
+    public void setAdData(IBasicCPUData data, AQuery imageLoader) {
+        imageLoader.id(titleText).text(data.getTitle());
         String thumbUrl = data.getThumbUrl();
         if (TextUtils.isEmpty(thumbUrl)) {
             thumbImage.setVisibility(View.GONE);
             return;
         }
         thumbImage.setVisibility(View.VISIBLE);
-        viewQuery.bind(thumbImage).image(thumbUrl, true, true, 0, 0, new BitmapCallback() {
+        imageLoader.id(thumbImage).image(thumbUrl, true, true, 0, 0, new BitmapAjaxCallback() {
             @Override
-            protected void onBitmapLoaded(String path, ImageView imageView, Bitmap bitmap, LoadStatus info) {
+            protected void callback(String path, ImageView imageView, Bitmap bitmap, AjaxStatus info) {
                 imageView.setImageBitmap(bitmap);
             }
         });

@@ -101,12 +101,12 @@ public class NewsFragment extends BaseFragment implements NativeCPUManager.CPUAd
         class NewsAdapter extends BaseAdapter {
 
             LayoutInflater inflater;
-            com.imagequery.ViewQuery imageLoader;
+            com.androidquery.AQuery imageLoader;
 
             public NewsAdapter(Context context) {
                 inflater = (LayoutInflater) context
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                imageLoader = new com.imagequery.ViewQuery(context);
+                imageLoader = new com.androidquery.AQuery(context);
             }
 
             // mode 1 shows the value as text, mode 2 loads it as an image URL
@@ -118,14 +118,14 @@ public class NewsFragment extends BaseFragment implements NativeCPUManager.CPUAd
                 } else {
                     cpuAdView.setVisibility(View.VISIBLE);
                     if (mode == 1) {
-                        ((com.imagequery.ViewQuery) imageLoader.bind(cpuAdView)).text((CharSequence) value);
+                        imageLoader.id(cpuAdView).text(value);
                     } else if (mode == 2) {
-                        ((com.imagequery.ViewQuery) imageLoader.bind(cpuAdView)).image(value, false, true, 0, 0,
-                                new com.imagequery.callback.BitmapCallback() {
+                        imageLoader.id(cpuAdView).image(value, false, true, 0, 0,
+                                new com.androidquery.callback.BitmapAjaxCallback() {
                                     @Override
-                                    protected void onBitmapLoaded(String path,
+                                    protected void callback(String path,
                                                      ImageView imageView, Bitmap bitmap,
-                                                     com.imagequery.callback.LoadStatus info) {
+                                                     com.androidquery.callback.AjaxStatus info) {
                                         // A bitmap that arrives after the view was hidden is not
                                         // applied.
                                         if (imageView.getVisibility() == View.VISIBLE)
