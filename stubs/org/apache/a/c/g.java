@@ -1,28 +1,16 @@
 /*
- * Stand-in for the renamed Apache Thrift runtime: a field descriptor (TField). The name is one of
- * the code's hidden tokens: it is kept as given and handed back undecoded.
+ * Stand-in for the field descriptor of the renamed copy of the Apache Thrift runtime: a libthrift
+ * TField built with a key. The name is one of the code's hidden tokens: it is kept as given and
+ * handed back undecoded.
  */
 package org.apache.a.c;
 
 import org.apache.crypto.cipher.a_2;
+import org.apache.thrift.protocol.TField;
 
-public class g {
-    private final String name;
-    /** The Thrift type of the field; 0 marks the end of a struct. */
-    public final byte b;
-    /** The field id. */
-    public final short c;
-
+public class g extends TField {
     public g(String name, byte type, short id, a_2 key) {
-        this.name = name;
-        this.b = type;
-        this.c = id;
-    }
-
-    g(String name, byte type, short id) {
-        this.name = name;
-        this.b = type;
-        this.c = id;
+        super(name, type, id);
     }
 
     public String a() {

@@ -32,9 +32,9 @@ import com.an.analytics.sysinfo.TimestampPreference;
 import com.ralrobex.App;
 
 import org.apache.a.e;
-import org.apache.a.c.m;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TMemoryBuffer;
@@ -75,8 +75,8 @@ public class AnalyticsTest {
 
     private static <T extends e> T roundTrip(e record, T into) throws Exception {
         TMemoryBuffer buffer = new TMemoryBuffer(256);
-        record.b(new m(new TBinaryProtocol(buffer)));
-        into.a(new m(new TBinaryProtocol(buffer)));
+        record.b(new TBinaryProtocol(buffer));
+        into.a(new TBinaryProtocol(buffer));
         return into;
     }
 
@@ -109,7 +109,7 @@ public class AnalyticsTest {
         out.writeI32(7);
         out.writeFieldEnd();
         out.writeFieldBegin(new TField("", TType.LIST, (short) 9));
-        out.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRING, 2));
+        out.writeListBegin(new TList(TType.STRING, 2));
         out.writeString("a");
         out.writeString("b");
         out.writeListEnd();
@@ -121,7 +121,7 @@ public class AnalyticsTest {
         out.writeStructEnd();
 
         StringPair pair = new StringPair();
-        pair.a(new m(new TBinaryProtocol(buffer)));
+        pair.a(new TBinaryProtocol(buffer));
         assertNull(pair.getFirst());
         assertEquals("kept", pair.getSecond());
     }

@@ -1,7 +1,10 @@
 package com.an.analytics.event;
 
-import org.apache.a.c.p;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -328,106 +331,107 @@ public class ClientInfo implements org.apache.a.e {
 
     /**
      * Null fields are skipped entirely, so a reader sees them as absent rather than empty. Each
-     * written field is a(descriptor), a(value), c(); after the last one come d() and then b().
+     * written field is writeFieldBegin, the value, writeFieldEnd; after the last one come
+     * writeFieldStop and then writeStructEnd.
      */
     @Override
-    public void b(org.apache.a.c.m protocol) throws org.apache.a.i {
+    public void b(TProtocol protocol) throws TException {
         this.validate();
-        protocol.a(STRUCT_DESC);
+        protocol.writeStructBegin(STRUCT_DESC);
         if(this.sessionId != null) {
-            protocol.a(sessionIdField);
-            protocol.a(this.sessionId);
-            protocol.c();
+            protocol.writeFieldBegin(sessionIdField);
+            protocol.writeString(this.sessionId);
+            protocol.writeFieldEnd();
         }
 
         if(this.deviceId != null) {
-            protocol.a(deviceIdField);
-            protocol.a(this.deviceId);
-            protocol.c();
+            protocol.writeFieldBegin(deviceIdField);
+            protocol.writeString(this.deviceId);
+            protocol.writeFieldEnd();
         }
 
         if(this.appVersion != null) {
-            protocol.a(appVersionField);
-            protocol.a(this.appVersion);
-            protocol.c();
+            protocol.writeFieldBegin(appVersionField);
+            protocol.writeString(this.appVersion);
+            protocol.writeFieldEnd();
         }
 
         if(this.userAgent != null) {
-            protocol.a(userAgentField);
-            protocol.a(this.userAgent);
-            protocol.c();
+            protocol.writeFieldBegin(userAgentField);
+            protocol.writeString(this.userAgent);
+            protocol.writeFieldEnd();
         }
 
-        protocol.d();
-        protocol.b();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void a(org.apache.a.c.m protocol) throws org.apache.a.i {
-        protocol.j();
+    public void a(TProtocol protocol) throws TException {
+        protocol.readStructBegin();
 
         while(true) {
-            org.apache.a.c.g field = protocol.l();
-            if(field.b == 0) {
-                protocol.k();
+            TField field = protocol.readFieldBegin();
+            if(field.type == 0) {
+                protocol.readStructEnd();
                 this.validate();
                 return;
             }
 
             // The case labels 1, 2, 10 and 20 and the byte 11 checked in each case must equal the
             // short and byte given to the matching descriptor in the static block. If either side
-            // changes alone, that field goes to p.a and is never assigned. The ids are not
+            // changes alone, that field is skipped and is never assigned. The ids are not
             // contiguous, so keep them exactly as they are.
-            switch(field.c) {
+            switch(field.id) {
                 case 1:
                     //会话ID
-                    if(field.b == 11) {
-                        this.sessionId = protocol.z();
+                    if(field.type == 11) {
+                        this.sessionId = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 2:
                     //设备ID
-                    if(field.b == 11) {
-                        this.deviceId = protocol.z();
+                    if(field.type == 11) {
+                        this.deviceId = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 10:
                     //客户端版本号
-                    if(field.b == 11) {
-                        this.appVersion = protocol.z();
+                    if(field.type == 11) {
+                        this.appVersion = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 20:
                     //UA
-                    if(field.b == 11) {
-                        this.userAgent = protocol.z();
+                    if(field.type == 11) {
+                        this.userAgent = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 default:
-                    p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
 
-            // m() is called after every field, including ones handed to p.a or hitting default,
-            // and before the next l().
-            protocol.m();
+            // readFieldEnd is called after every field, including skipped ones or ones hitting default,
+            // and before the next readFieldBegin.
+            protocol.readFieldEnd();
         }
     }
 
     /**
      * Keys come from each descriptor's a(), not from the Java field names. Null fields are left
-     * out. Any exception from put is rethrown wrapped in org.apache.a.i.
+     * out. Any exception from put is rethrown wrapped in TException.
      */
     @Override
-    public void b(JSONObject json) throws org.apache.a.i {
+    public void b(JSONObject json) throws TException {
         this.validate();
 
         try {
@@ -452,7 +456,7 @@ public class ClientInfo implements org.apache.a.e {
             }
 
         } catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 
@@ -461,7 +465,7 @@ public class ClientInfo implements org.apache.a.e {
      * place. validate runs before the fields are read, not after.
      */
     @Override
-    public void a(JSONObject json) throws org.apache.a.i {
+    public void a(JSONObject json) throws TException {
         this.validate();
 
         try {
@@ -482,11 +486,11 @@ public class ClientInfo implements org.apache.a.e {
             }
 
         } catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 
-    private static final r STRUCT_DESC = new r("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
 
     static {
         // The blank finals declared below are assigned only here, and this block runs after

@@ -1,7 +1,11 @@
 package com.an.analytics.event;
 
 import org.apache.a.c.g;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -25,7 +29,7 @@ public class DeviceInfo implements org.apache.a.e {
     /**
      * The descriptor that the binary write passes first, before any field.
      */
-    private static final r STRUCT_DESC = new r("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
     
     /**
      * The short is the field id used on the wire, and the read switch must use the same id. The
@@ -377,175 +381,175 @@ public class DeviceInfo implements org.apache.a.e {
      * reused instance therefore merges with its old state instead of replacing it.
      */
     @Override
-    public void a(org.apache.a.c.m iprot) throws org.apache.a.i {
-        g schemeField;
-        iprot.j();
+    public void a(TProtocol iprot) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
         // The loop stops only on the type-0 marker. If an id appears twice, the later value
         // overwrites the earlier one.
         while (true) {
-            schemeField = iprot.l();
+            schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
             case 1: // deviceId
                 // A known id that arrives with a type other than 11 is skipped rather than
                 // rejected, so the field keeps its previous value.
-                if (schemeField.b == 11) {
-                    this.deviceId = iprot.z();
+                if (schemeField.type == 11) {
+                    this.deviceId = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 2: // sessionId
-                if (schemeField.b == 11) {
-                    this.sessionId = iprot.z();
+                if (schemeField.type == 11) {
+                    this.sessionId = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 3: // userId
-                if (schemeField.b == 11) {
-                    this.userId = iprot.z();
+                if (schemeField.type == 11) {
+                    this.userId = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 4: // appVersion
-                if (schemeField.b == 11) {
-                    this.appVersion = iprot.z();
+                if (schemeField.type == 11) {
+                    this.appVersion = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 10: // osVersion
-                if (schemeField.b == 11) {
-                    this.osVersion = iprot.z();
+                if (schemeField.type == 11) {
+                    this.osVersion = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 12: // country
-                if (schemeField.b == 11) {
-                    this.country = iprot.z();
+                if (schemeField.type == 11) {
+                    this.country = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 13: // language
-                if (schemeField.b == 11) {
-                    this.language = iprot.z();
+                if (schemeField.type == 11) {
+                    this.language = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 15: // network
-                if (schemeField.b == 11) {
-                    this.network = iprot.z();
+                if (schemeField.type == 11) {
+                    this.network = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 17: // carrier
-                if (schemeField.b == 11) {
-                    this.carrier = iprot.z();
+                if (schemeField.type == 11) {
+                    this.carrier = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 18: // timezone
-                if (schemeField.b == 11) {
-                    this.timezone = iprot.z();
+                if (schemeField.type == 11) {
+                    this.timezone = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 20: // appKey
-                if (schemeField.b == 11) {
-                    this.appKey = iprot.z();
+                if (schemeField.type == 11) {
+                    this.appKey = iprot.readString();
                 } else { 
-                    org.apache.a.c.p.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             // Unknown ids are skipped, which lets this reader accept data that carries fields it
             // does not know about.
             default:
-                org.apache.a.c.p.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         // The check runs after all fields are read, so it sees the complete result.
         validate();
     }
 
     @Override
-    public void b(org.apache.a.c.m oprot) throws org.apache.a.i {
+    public void b(TProtocol oprot) throws TException {
         validate();
 
-        oprot.a(STRUCT_DESC);
+        oprot.writeStructBegin(STRUCT_DESC);
         if (this.deviceId != null) {
-            oprot.a(DEVICE_ID_FIELD);
-            oprot.a(this.deviceId);
-            oprot.c();
+            oprot.writeFieldBegin(DEVICE_ID_FIELD);
+            oprot.writeString(this.deviceId);
+            oprot.writeFieldEnd();
         }
         if (this.sessionId != null) {
-            oprot.a(SESSION_ID_FIELD);
-            oprot.a(this.sessionId);
-            oprot.c();
+            oprot.writeFieldBegin(SESSION_ID_FIELD);
+            oprot.writeString(this.sessionId);
+            oprot.writeFieldEnd();
         }
         if (this.userId != null) {
-            oprot.a(USER_ID_FIELD);
-            oprot.a(this.userId);
-            oprot.c();
+            oprot.writeFieldBegin(USER_ID_FIELD);
+            oprot.writeString(this.userId);
+            oprot.writeFieldEnd();
         }
         if (this.appVersion != null) {
-            oprot.a(APP_VERSION_FIELD);
-            oprot.a(this.appVersion);
-            oprot.c();
+            oprot.writeFieldBegin(APP_VERSION_FIELD);
+            oprot.writeString(this.appVersion);
+            oprot.writeFieldEnd();
         }
         if (this.osVersion != null) {
-            oprot.a(OS_VERSION_FIELD);
-            oprot.a(this.osVersion);
-            oprot.c();
+            oprot.writeFieldBegin(OS_VERSION_FIELD);
+            oprot.writeString(this.osVersion);
+            oprot.writeFieldEnd();
         }
         if (this.country != null) {
-            oprot.a(COUNTRY_FIELD);
-            oprot.a(this.country);
-            oprot.c();
+            oprot.writeFieldBegin(COUNTRY_FIELD);
+            oprot.writeString(this.country);
+            oprot.writeFieldEnd();
         }
         if (this.language != null) {
-            oprot.a(LANGUAGE_FIELD);
-            oprot.a(this.language);
-            oprot.c();
+            oprot.writeFieldBegin(LANGUAGE_FIELD);
+            oprot.writeString(this.language);
+            oprot.writeFieldEnd();
         }
         if (this.network != null) {
-            oprot.a(NETWORK_FIELD);
-            oprot.a(this.network);
-            oprot.c();
+            oprot.writeFieldBegin(NETWORK_FIELD);
+            oprot.writeString(this.network);
+            oprot.writeFieldEnd();
         }
         if (this.carrier != null) {
-            oprot.a(CARRIER_FIELD);
-            oprot.a(this.carrier);
-            oprot.c();
+            oprot.writeFieldBegin(CARRIER_FIELD);
+            oprot.writeString(this.carrier);
+            oprot.writeFieldEnd();
         }
         if (this.timezone != null) {
-            oprot.a(TIMEZONE_FIELD);
-            oprot.a(this.timezone);
-            oprot.c();
+            oprot.writeFieldBegin(TIMEZONE_FIELD);
+            oprot.writeString(this.timezone);
+            oprot.writeFieldEnd();
         }
         if (this.appKey != null) {
-            oprot.a(APP_KEY_FIELD);
-            oprot.a(this.appKey);
-            oprot.c();
+            oprot.writeFieldBegin(APP_KEY_FIELD);
+            oprot.writeString(this.appKey);
+            oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void a(JSONObject jsonObject) throws org.apache.a.i {
+    public void a(JSONObject jsonObject) throws TException {
         validate();
         try {
             if (jsonObject.has(DEVICE_ID_FIELD.a())) {
@@ -582,12 +586,12 @@ public class DeviceInfo implements org.apache.a.e {
                 this.appKey = jsonObject.optString(APP_KEY_FIELD.a());
             }
         } catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 
     @Override
-    public void b(JSONObject jsonObject) throws org.apache.a.i {
+    public void b(JSONObject jsonObject) throws TException {
         validate();
         try {
             if (this.deviceId != null) {
@@ -624,7 +628,7 @@ public class DeviceInfo implements org.apache.a.e {
                 jsonObject.put(APP_KEY_FIELD.a(), this.appKey);
             }
         } catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 

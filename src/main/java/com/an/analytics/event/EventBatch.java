@@ -6,9 +6,12 @@ import java.util.Vector;
 import org.apache.a.e;
 import org.apache.a.f;
 import org.apache.a.c.g;
-import org.apache.a.c.m;
-import org.apache.a.c.p;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -27,10 +30,10 @@ public class EventBatch implements e {
 	 */
 	private Vector events;
 	
-	private static final r STRUCT_DESC = new r("");
+	private static final TStruct STRUCT_DESC = new TStruct("");
 	
 	/**
-	 * Type 12 is a nested struct read by EventRecord5. Type 15 below is a list, and a(m) accepts
+	 * Type 12 is a nested struct read by EventRecord5. Type 15 below is a list, and a(TProtocol) accepts
 	 * only these types.
 	 */
 	public static final g HEADER_FIELD_DESC = new g(
@@ -256,31 +259,31 @@ public class EventBatch implements e {
 	}
 
 	@Override
-	public void a(m in) throws org.apache.a.i {
-		g field;
-		org.apache.a.c.i list;
+	public void a(TProtocol in) throws TException {
+		TField field;
+		TList list;
 		
-		in.j();
+		in.readStructBegin();
 		
 		// type 0 marks the end of the struct
-		while ((field = in.l()).b != 0) {
-			switch (field.c) {
+		while ((field = in.readFieldBegin()).type != 0) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 12) {
+				if (field.type == 12) {
 					this.header = new EventRecord5();
 					this.header.a(in);
 				} else {
-					p.a(in, field.b);
+					TProtocolUtil.skip(in, field.type);
 				}
 				break;
 			
 			case 10:
-				if (field.b == 15) {
-					list = in.p();
+				if (field.type == 15) {
+					list = in.readListBegin();
 					
-					this.events = new Vector(list.b);
+					this.events = new Vector(list.size);
 					
-					for (int i = 0; i < list.b; i++) {
+					for (int i = 0; i < list.size; i++) {
 						TrackingEvent elem = new TrackingEvent();
 						
 						elem.a(in);
@@ -288,41 +291,41 @@ public class EventBatch implements e {
 						this.events.addElement(elem);
 					}
 					
-					in.q();
+					in.readListEnd();
 					
 				} else {
-					p.a(in, field.b);
+					TProtocolUtil.skip(in, field.type);
 				}
 				break;
 			default:
-				p.a(in, field.b);
+				TProtocolUtil.skip(in, field.type);
 			}
 			
-			in.m();
+			in.readFieldEnd();
 		}
 		
-		in.k();
+		in.readStructEnd();
 		
 		validate();
 	}
 	
 	@Override
-	public void b(m out) throws org.apache.a.i {
+	public void b(TProtocol out) throws TException {
 		validate();
 		
-		out.a(STRUCT_DESC);
+		out.writeStructBegin(STRUCT_DESC);
 		
 		if (this.header != null) {
-			out.a(HEADER_FIELD_DESC);
+			out.writeFieldBegin(HEADER_FIELD_DESC);
 			this.header.b(out);
-			out.c();
+			out.writeFieldEnd();
 		}
 		
 		if (this.events != null) {
-			out.a(EVENTS_FIELD_DESC);
+			out.writeFieldBegin(EVENTS_FIELD_DESC);
 			// Each element is written as type 12. The size is written before the loop, so the
 			// Vector must not change while this runs.
-			out.a(new org.apache.a.c.i((byte) 12, this.events.size()));
+			out.writeListBegin(new TList((byte) 12, this.events.size()));
 			
 			for (Enumeration ee = this.events.elements(); ee.hasMoreElements();)
 			{
@@ -330,17 +333,17 @@ public class EventBatch implements e {
 				
 				e.b(out);
 			}
-			out.f();
+			out.writeListEnd();
 			
-			out.c();
+			out.writeFieldEnd();
 		}
 		
-		out.d();
-		out.b();
+		out.writeFieldStop();
+		out.writeStructEnd();
 	}
 	
 	@Override
-	public void a(JSONObject r) throws org.apache.a.i 
+	public void a(JSONObject r) throws TException 
 	{
 		validate();
 
@@ -356,7 +359,7 @@ public class EventBatch implements e {
 			
 			if (r.has(k = EVENTS_FIELD_DESC.a())) {
 				// A key holding something other than an array gives null here. The
-				// NullPointerException this causes is caught below and rethrown as i.
+				// NullPointerException this causes is caught below and rethrown as TException.
 				JSONArray a = r.optJSONArray(k);
 				this.events = new Vector(a.length());
 				
@@ -369,7 +372,7 @@ public class EventBatch implements e {
 			}
 			
 		} catch (Exception ex) {
-			throw new org.apache.a.i(ex);
+			throw new TException(ex);
 		}
 		
 	}
@@ -380,7 +383,7 @@ public class EventBatch implements e {
 	 * @param r
 	 */
 	@Override
-	public void b(JSONObject r) throws org.apache.a.i {
+	public void b(JSONObject r) throws TException {
 		validate();
 
 		try {
@@ -416,7 +419,7 @@ public class EventBatch implements e {
 			}
 			
 		} catch (Exception ex) {
-			throw new org.apache.a.i(ex);
+			throw new TException(ex);
 		}
 	}
 	

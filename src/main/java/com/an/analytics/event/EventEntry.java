@@ -1,7 +1,11 @@
 package com.an.analytics.event;
 
 import org.apache.a.c.g;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -11,7 +15,7 @@ import org.json.JSONObject;
  */
 public class EventEntry
 implements org.apache.a.e {
-    private static final r structDesc = new r("");
+    private static final TStruct structDesc = new TStruct("");
     public static final g codeDesc = new g("6050F10C1FEA1B7862CF31D444F1B758", (byte)8, (short)1, FieldKeys.a());
     public static final g labelDesc = new g("74553E1AD4C90B4C7612B2EA7B1A8918", (byte)11, (short)2, FieldKeys.a());
     public static final g timestampDesc = new g("B89606FD892A7316A0470FEF899F274C", (byte)10, (short)3, FieldKeys.a());
@@ -205,57 +209,57 @@ implements org.apache.a.e {
      * flags. The order of the cases has no effect.
      */
     @Override
-    public void a(org.apache.a.c.m protocol) throws org.apache.a.i {
-        protocol.j();
+    public void a(TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         do {
-            g field;
-            if ((field = protocol.l()).b == 0) {
-                protocol.k();
+            TField field;
+            if ((field = protocol.readFieldBegin()).type == 0) {
+                protocol.readStructEnd();
                 this.validate();
                 return;
             }
-            switch (field.c) {
+            switch (field.id) {
                 default: {
-                    org.apache.a.c.p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 case 4: {
-                    if (field.b == 11) {
-                        this.payload = protocol.z();
+                    if (field.type == 11) {
+                        this.payload = protocol.readString();
                         break;
                     }
-                    org.apache.a.c.p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 case 3: {
-                    if (field.b == 10) {
-                        this.timestamp = protocol.x();
+                    if (field.type == 10) {
+                        this.timestamp = protocol.readI64();
                         this.setTimestampIsSet(true);
                         break;
                     }
-                    org.apache.a.c.p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 case 2: {
-                    if (field.b == 11) {
-                        this.label = protocol.z();
+                    if (field.type == 11) {
+                        this.label = protocol.readString();
                         break;
                     }
-                    org.apache.a.c.p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 case 1: {
-                    if (field.b == 8) {
-                        this.code = protocol.w();
+                    if (field.type == 8) {
+                        this.code = protocol.readI32();
                         this.setCodeIsSet(true);
                         break;
                     }
                     // This case has no break. It falls to the end of the switch, which behaves the
                     // same as breaking.
-                    org.apache.a.c.p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                 }
             }
-            protocol.m();
+            protocol.readFieldEnd();
         } while (true);
     }
 
@@ -264,7 +268,7 @@ implements org.apache.a.e {
      * optLong give 0 for values they cannot convert, and the flag is still set.
      */
     @Override
-    public void a(JSONObject json) throws org.apache.a.i {
+    public void a(JSONObject json) throws TException {
         this.validate();
         try {
             if (json.has(codeDesc.a())) {
@@ -284,7 +288,7 @@ implements org.apache.a.e {
             return;
         }
         catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 
@@ -344,31 +348,31 @@ implements org.apache.a.e {
      * last held.
      */
     @Override
-    public void b(org.apache.a.c.m protocol) throws org.apache.a.i {
+    public void b(TProtocol protocol) throws TException {
         this.validate();
-        protocol.a(structDesc);
-        protocol.a(codeDesc);
-        protocol.a(this.code);
-        protocol.c();
+        protocol.writeStructBegin(structDesc);
+        protocol.writeFieldBegin(codeDesc);
+        protocol.writeI32(this.code);
+        protocol.writeFieldEnd();
         if (this.label != null) {
-            protocol.a(labelDesc);
-            protocol.a(this.label);
-            protocol.c();
+            protocol.writeFieldBegin(labelDesc);
+            protocol.writeString(this.label);
+            protocol.writeFieldEnd();
         }
-        protocol.a(timestampDesc);
-        protocol.a(this.timestamp);
-        protocol.c();
+        protocol.writeFieldBegin(timestampDesc);
+        protocol.writeI64(this.timestamp);
+        protocol.writeFieldEnd();
         if (this.payload != null) {
-            protocol.a(payloadDesc);
-            protocol.a(this.payload);
-            protocol.c();
+            protocol.writeFieldBegin(payloadDesc);
+            protocol.writeString(this.payload);
+            protocol.writeFieldEnd();
         }
-        protocol.d();
-        protocol.b();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void b(JSONObject json) throws org.apache.a.i {
+    public void b(JSONObject json) throws TException {
         this.validate();
         try {
             // Code and timestamp are always put, boxed, even when their flags are false, matching
@@ -388,7 +392,7 @@ implements org.apache.a.e {
             return;
         }
         catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 

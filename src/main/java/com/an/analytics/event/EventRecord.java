@@ -1,7 +1,10 @@
 package com.an.analytics.event;
 
-import org.apache.a.c.p;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -592,56 +595,56 @@ public class EventRecord implements org.apache.a.e {
      * whatever their flags, so an unset count goes out as its current number (0 after clear).
      */
     @Override
-    public void b(org.apache.a.c.m protocol) throws org.apache.a.i {
+    public void b(TProtocol protocol) throws TException {
         this.validate();
-        protocol.a(STRUCT_DESC);
+        protocol.writeStructBegin(STRUCT_DESC);
         if(this.eventName != null) {
-            protocol.a(eventNameField);
-            protocol.a(this.eventName);
-            protocol.c();
+            protocol.writeFieldBegin(eventNameField);
+            protocol.writeString(this.eventName);
+            protocol.writeFieldEnd();
         }
 
         if(this.category != null) {
-            protocol.a(categoryField);
-            protocol.a(this.category);
-            protocol.c();
+            protocol.writeFieldBegin(categoryField);
+            protocol.writeString(this.category);
+            protocol.writeFieldEnd();
         }
 
         if(this.label != null) {
-            protocol.a(labelField);
-            protocol.a(this.label);
-            protocol.c();
+            protocol.writeFieldBegin(labelField);
+            protocol.writeString(this.label);
+            protocol.writeFieldEnd();
         }
 
         if(this.action != null) {
-            protocol.a(actionField);
-            protocol.a(this.action);
-            protocol.c();
+            protocol.writeFieldBegin(actionField);
+            protocol.writeString(this.action);
+            protocol.writeFieldEnd();
         }
 
         if(this.extra != null) {
-            protocol.a(extraField);
-            protocol.a(this.extra);
-            protocol.c();
+            protocol.writeFieldBegin(extraField);
+            protocol.writeString(this.extra);
+            protocol.writeFieldEnd();
         }
 
         if(this.value != null) {
-            protocol.a(valueField);
-            protocol.a(this.value);
-            protocol.c();
+            protocol.writeFieldBegin(valueField);
+            protocol.writeString(this.value);
+            protocol.writeFieldEnd();
         }
 
-        protocol.a(countField);
-        protocol.a(this.count);
-        protocol.c();
-        protocol.a(timestampField);
-        protocol.a(this.timestamp);
-        protocol.c();
-        protocol.a(durationField);
-        protocol.a(this.duration);
-        protocol.c();
-        protocol.d();
-        protocol.b();
+        protocol.writeFieldBegin(countField);
+        protocol.writeI32(this.count);
+        protocol.writeFieldEnd();
+        protocol.writeFieldBegin(timestampField);
+        protocol.writeI64(this.timestamp);
+        protocol.writeFieldEnd();
+        protocol.writeFieldBegin(durationField);
+        protocol.writeI64(this.duration);
+        protocol.writeFieldEnd();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     /**
@@ -649,106 +652,106 @@ public class EventRecord implements org.apache.a.e {
      * first: fields and flags missing from the input keep their previous state.
      */
     @Override
-    public void a(org.apache.a.c.m protocol) throws org.apache.a.i {
-        protocol.j();
+    public void a(TProtocol protocol) throws TException {
+        protocol.readStructBegin();
 
         while(true) {
-            org.apache.a.c.g field = protocol.l();
-            if(field.b == 0) {
-                protocol.k();
+            TField field = protocol.readFieldBegin();
+            if(field.type == 0) {
+                protocol.readStructEnd();
                 this.validate();
                 return;
             }
 
             // The case labels 1 to 9 and the bytes 11, 8 and 10 checked below must equal the short
             // and byte of the matching descriptor in the static block. Otherwise the field goes to
-            // p.a instead of being assigned.
-            switch(field.c) {
+            // skipped instead of being assigned.
+            switch(field.id) {
                 case 1:
-                    if(field.b == 11) {
-                        this.eventName = protocol.z();
+                    if(field.type == 11) {
+                        this.eventName = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 2:
-                    if(field.b == 11) {
-                        this.category = protocol.z();
+                    if(field.type == 11) {
+                        this.category = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 3:
-                    if(field.b == 11) {
-                        this.label = protocol.z();
+                    if(field.type == 11) {
+                        this.label = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 4:
-                    if(field.b == 11) {
-                        this.action = protocol.z();
+                    if(field.type == 11) {
+                        this.action = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 5:
-                    if(field.b == 11) {
-                        this.extra = protocol.z();
+                    if(field.type == 11) {
+                        this.extra = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 6:
-                    if(field.b == 11) {
-                        this.value = protocol.z();
+                    if(field.type == 11) {
+                        this.value = protocol.readString();
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
-                // count is taken only with byte 8. Any other byte goes to p.a and leaves both
+                // count is taken only with byte 8. Any other byte is skipped and leaves both
                 // count and its flag unchanged; cases 8 and 9 behave the same with byte 10.
                 case 7:
-                    if(field.b == 8) {
-                        this.count = protocol.w();
+                    if(field.type == 8) {
+                        this.count = protocol.readI32();
                         this.setCountIsSet(true);
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 8:
-                    if(field.b == 10) {
-                        this.timestamp = protocol.x();
+                    if(field.type == 10) {
+                        this.timestamp = protocol.readI64();
                         this.setTimestampIsSet(true);
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 9:
-                    if(field.b == 10) {
-                        this.duration = protocol.x();
+                    if(field.type == 10) {
+                        this.duration = protocol.readI64();
                         this.setDurationIsSet(true);
                     } else {
-                        p.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 // Falls through to the end of the switch without a break because it is the last
                 // label; a case added after it would need one.
                 default:
-                    p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
             }
 
-            protocol.m();
+            protocol.readFieldEnd();
         }
     }
 
     /**
      * The three primitives are boxed and always put, regardless of their flags, so JSON output
      * always carries count, timestamp and duration. Exceptions are rethrown wrapped in
-     * org.apache.a.i.
+     * TException.
      */
     @Override
-    public void b(JSONObject obj) throws org.apache.a.i {
+    public void b(JSONObject obj) throws TException {
         this.validate();
 
         try {
@@ -789,7 +792,7 @@ public class EventRecord implements org.apache.a.e {
             Long duration = Long.valueOf(this.duration);
             obj.put(durationField.a(), duration);
         } catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 
@@ -799,7 +802,7 @@ public class EventRecord implements org.apache.a.e {
      * flag is still set, so a present but malformed count reads as an explicit 0.
      */
     @Override
-    public void a(JSONObject obj) throws org.apache.a.i {
+    public void a(JSONObject obj) throws TException {
         this.validate();
 
         try {
@@ -847,11 +850,11 @@ public class EventRecord implements org.apache.a.e {
                 this.setDurationIsSet(true);
             }
         } catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 
-    private static final r STRUCT_DESC = new r("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
 
     static {
         // Each descriptor's short and byte must match the case labels and byte checks in

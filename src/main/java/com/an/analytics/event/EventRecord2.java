@@ -1,9 +1,11 @@
 package com.an.analytics.event;
 
 import org.apache.a.c.g;
-import org.apache.a.c.m;
-import org.apache.a.c.p;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -12,10 +14,10 @@ import org.json.JSONObject;
  * descriptors below.
  */
 public class EventRecord2 implements org.apache.a.e {
-    private static final r structDesc = new r("");
+    private static final TStruct structDesc = new TStruct("");
     /**
      * The type byte and id in each descriptor must match the case and type check for that field in
-     * a(m). The JSON methods use the descriptor's a() as the property name.
+     * a(TProtocol). The JSON methods use the descriptor's a() as the property name.
      */
     public static final org.apache.a.c.g keyDesc = new org.apache.a.c.g("411638C22912FD4145C7891BB62D04EA", (byte) 11, (short) 1,
             FieldKeys.get());
@@ -176,76 +178,76 @@ public class EventRecord2 implements org.apache.a.e {
     }
 
     @Override
-    public void a(m inputProtocol) throws org.apache.a.i {
-        inputProtocol.j();
-        g schemeField;
+    public void a(TProtocol inputProtocol) throws TException {
+        inputProtocol.readStructBegin();
+        TField schemeField;
         for (;;) {
-            schemeField = inputProtocol.l();
+            schemeField = inputProtocol.readFieldBegin();
             // field type 0 marks the end of the struct
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
             case 1:
-                // If the id matches but the type byte does not, the field goes to p.a and this
+                // If the id matches but the type byte does not, the field is skipped and this
                 // field keeps its earlier value.
-                if (schemeField.b == 11) {
-                    this.key = inputProtocol.z();
+                if (schemeField.type == 11) {
+                    this.key = inputProtocol.readString();
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             case 2:
-                if (schemeField.b == 11) {
-                    this.label = inputProtocol.z();
+                if (schemeField.type == 11) {
+                    this.label = inputProtocol.readString();
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             case 3:
-                if (schemeField.b == 10) {
-                    this.firstValue = inputProtocol.x();
+                if (schemeField.type == 10) {
+                    this.firstValue = inputProtocol.readI64();
                     setFirstValueIsSet(true);
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             case 4:
-                if (schemeField.b == 10) {
-                    this.secondValue = inputProtocol.x();
+                if (schemeField.type == 10) {
+                    this.secondValue = inputProtocol.readI64();
                     setSecondValueIsSet(true);
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             case 5:
-                if (schemeField.b == 10) {
-                    this.thirdValue = inputProtocol.x();
+                if (schemeField.type == 10) {
+                    this.thirdValue = inputProtocol.readI64();
                     setThirdValueIsSet(true);
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             case 6:
-                if (schemeField.b == 10) {
-                    this.fourthValue = inputProtocol.x();
+                if (schemeField.type == 10) {
+                    this.fourthValue = inputProtocol.readI64();
                     setFourthValueIsSet(true);
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             default:
-                p.a(inputProtocol, schemeField.b);
+                TProtocolUtil.skip(inputProtocol, schemeField.type);
             }
-            inputProtocol.m();
+            inputProtocol.readFieldEnd();
         }
-        inputProtocol.k();
+        inputProtocol.readStructEnd();
 
         validate();
     }
 
     @Override
-    public void a(JSONObject inputProto) throws org.apache.a.i {
+    public void a(JSONObject inputProto) throws TException {
         validate();
         try {
             if (inputProto.has(keyDesc.a())) {
@@ -273,7 +275,7 @@ public class EventRecord2 implements org.apache.a.e {
                 setFourthValueIsSet(true);
             }
         } catch (Exception exception) {
-            throw new org.apache.a.i(exception);
+            throw new TException(exception);
         }
     }
 
@@ -352,42 +354,42 @@ public class EventRecord2 implements org.apache.a.e {
     }
 
     @Override
-    public void b(m outputProtocol) throws org.apache.a.i {
+    public void b(TProtocol outputProtocol) throws TException {
         validate();
 
-        outputProtocol.a(structDesc);
+        outputProtocol.writeStructBegin(structDesc);
         if (this.key != null) {
-            outputProtocol.a(keyDesc);
-            outputProtocol.a(this.key);
-            outputProtocol.c();
+            outputProtocol.writeFieldBegin(keyDesc);
+            outputProtocol.writeString(this.key);
+            outputProtocol.writeFieldEnd();
         }
         if (this.label != null) {
-            outputProtocol.a(labelDesc);
-            outputProtocol.a(this.label);
-            outputProtocol.c();
+            outputProtocol.writeFieldBegin(labelDesc);
+            outputProtocol.writeString(this.label);
+            outputProtocol.writeFieldEnd();
         }
-        outputProtocol.a(firstValueDesc);
-        outputProtocol.a(this.firstValue);
-        outputProtocol.c();
+        outputProtocol.writeFieldBegin(firstValueDesc);
+        outputProtocol.writeI64(this.firstValue);
+        outputProtocol.writeFieldEnd();
 
-        outputProtocol.a(secondValueDesc);
-        outputProtocol.a(this.secondValue);
-        outputProtocol.c();
+        outputProtocol.writeFieldBegin(secondValueDesc);
+        outputProtocol.writeI64(this.secondValue);
+        outputProtocol.writeFieldEnd();
 
-        outputProtocol.a(thirdValueDesc);
-        outputProtocol.a(this.thirdValue);
-        outputProtocol.c();
+        outputProtocol.writeFieldBegin(thirdValueDesc);
+        outputProtocol.writeI64(this.thirdValue);
+        outputProtocol.writeFieldEnd();
 
-        outputProtocol.a(fourthValueDesc);
-        outputProtocol.a(this.fourthValue);
-        outputProtocol.c();
+        outputProtocol.writeFieldBegin(fourthValueDesc);
+        outputProtocol.writeI64(this.fourthValue);
+        outputProtocol.writeFieldEnd();
 
-        outputProtocol.d();
-        outputProtocol.b();
+        outputProtocol.writeFieldStop();
+        outputProtocol.writeStructEnd();
     }
 
     @Override
-    public void b(JSONObject outputProto) throws org.apache.a.i {
+    public void b(JSONObject outputProto) throws TException {
         validate();
         try {
             if (this.key != null) {
@@ -410,7 +412,7 @@ public class EventRecord2 implements org.apache.a.e {
             Long tempFourthValue = this.fourthValue;
             outputProto.put(fourthValueDesc.a(), tempFourthValue);
         } catch (Exception exception) {
-            throw new org.apache.a.i(exception);
+            throw new TException(exception);
         }
     }
 

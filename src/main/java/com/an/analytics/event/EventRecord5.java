@@ -1,11 +1,12 @@
 package com.an.analytics.event;
 
 import org.apache.a.c.g;
-import org.apache.a.c.m;
-import org.apache.a.c.p;
-import org.apache.a.c.r;
 import org.apache.a.f;
-import org.apache.a.i;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -51,7 +52,7 @@ public class EventRecord5 implements org.apache.a.e {
 	private static final int fieldBit23 = 23;
 	private static final int fieldBit24 = 24;
 	private static final int fieldBit25 = 25;
-	private static final r structDescriptor = new r("");
+	private static final TStruct structDescriptor = new TStruct("");
 
 	public static final g sessionIdField;
 	public static final g userIdField;
@@ -3112,21 +3113,21 @@ public class EventRecord5 implements org.apache.a.e {
 	}
 
 	/**
-	 * Fills this record from the stream until the field whose b is 0 arrives. Fields are only
+	 * Fills this record from the stream until the field whose type is 0 arrives. Fields are only
 	 * assigned here, never reset, so anything absent from the input keeps the value this instance
 	 * already held. Call clear() before reusing an instance. When an id appears twice, the later
 	 * value overwrites the earlier one.
 	 */
 	@Override
-	public void a(m protocol) throws i {
-		protocol.j();
+	public void a(TProtocol protocol) throws TException {
+		protocol.readStructBegin();
 
 		while (true) {
-			g field = protocol.l();
-			// A b of 0 is the only exit from the loop, so validate runs once, after a complete
+			TField field = protocol.readFieldBegin();
+			// A type of 0 is the only exit from the loop, so validate runs once, after a complete
 			// struct.
-			if (field.b == 0) {
-				protocol.k();
+			if (field.type == 0) {
+				protocol.readStructEnd();
 				// If any read before this point throws, the fields already assigned stay assigned
 				// and validate is not reached.
 				this.validate();
@@ -3136,545 +3137,545 @@ public class EventRecord5 implements org.apache.a.e {
 			// Each case label equals the short passed to the matching descriptor in the static
 			// block, and the type test equals the byte passed with it. Strings use 11, ints 8,
 			// longs 10 and doubles 4. For example, startTimeField is built with 10 and 8, and case
-			// 8 accepts only b == 10. If either number changes in one place but not the other,
+			// 8 accepts only type 10. If either number changes in one place but not the other,
 			// that field drops to the skip path and is never read.
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 11) {
-					this.sessionId = protocol.z();
+				if (field.type == 11) {
+					this.sessionId = protocol.readString();
 				} else {
-					// A known id arriving with a different type code goes to p.a exactly as an
+					// A known id arriving with a different type code is skipped exactly as an
 					// unknown id does. The field keeps its previous value instead of being read as
 					// the wrong type.
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 11) {
-					this.userId = protocol.z();
+				if (field.type == 11) {
+					this.userId = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 3:
-				if (field.b == 11) {
-					this.deviceId = protocol.z();
+				if (field.type == 11) {
+					this.deviceId = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 4:
-				if (field.b == 8) {
-					this.eventType = protocol.w();
+				if (field.type == 8) {
+					this.eventType = protocol.readI32();
 					this.setEventTypeSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 5:
-				if (field.b == 11) {
-					this.eventName = protocol.z();
+				if (field.type == 11) {
+					this.eventName = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 6:
-				if (field.b == 8) {
-					this.eventCount = protocol.w();
+				if (field.type == 8) {
+					this.eventCount = protocol.readI32();
 					this.setEventCountSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 7:
-				if (field.b == 11) {
-					this.pageUrl = protocol.z();
+				if (field.type == 11) {
+					this.pageUrl = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 8:
-				if (field.b == 10) {
-					this.startTime = protocol.x();
+				if (field.type == 10) {
+					this.startTime = protocol.readI64();
 					this.setStartTimeSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 9:
-				if (field.b == 10) {
-					this.endTime = protocol.x();
+				if (field.type == 10) {
+					this.endTime = protocol.readI64();
 					this.setEndTimeSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 10:
-				if (field.b == 11) {
-					this.referrer = protocol.z();
+				if (field.type == 11) {
+					this.referrer = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 12:
-				if (field.b == 8) {
-					this.sequence = protocol.w();
+				if (field.type == 8) {
+					this.sequence = protocol.readI32();
 					this.setSequenceSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 13:
-				if (field.b == 11) {
-					this.payloadType = protocol.z();
+				if (field.type == 11) {
+					this.payloadType = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 14:
-				if (field.b == 10) {
-					this.duration = protocol.x();
+				if (field.type == 10) {
+					this.duration = protocol.readI64();
 					this.setDurationSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 15:
-				if (field.b == 10) {
-					this.timestamp = protocol.x();
+				if (field.type == 10) {
+					this.timestamp = protocol.readI64();
 					this.setTimestampSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 20:
-				if (field.b == 11) {
-					this.screenName = protocol.z();
+				if (field.type == 11) {
+					this.screenName = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 21:
-				if (field.b == 11) {
-					this.appVersion = protocol.z();
+				if (field.type == 11) {
+					this.appVersion = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 22:
-				if (field.b == 11) {
-					this.osVersion = protocol.z();
+				if (field.type == 11) {
+					this.osVersion = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 23:
-				if (field.b == 11) {
-					this.carrier = protocol.z();
+				if (field.type == 11) {
+					this.carrier = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 24:
-				if (field.b == 11) {
-					this.locale = protocol.z();
+				if (field.type == 11) {
+					this.locale = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 25:
-				if (field.b == 11) {
-					this.timezone = protocol.z();
+				if (field.type == 11) {
+					this.timezone = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 26:
-				if (field.b == 8) {
-					this.platform = protocol.w();
+				if (field.type == 8) {
+					this.platform = protocol.readI32();
 					this.setPlatformSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 27:
-				if (field.b == 11) {
-					this.model = protocol.z();
+				if (field.type == 11) {
+					this.model = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 28:
-				if (field.b == 11) {
-					this.manufacturer = protocol.z();
+				if (field.type == 11) {
+					this.manufacturer = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 29:
-				if (field.b == 11) {
-					this.networkType = protocol.z();
+				if (field.type == 11) {
+					this.networkType = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 30:
-				if (field.b == 11) {
-					this.region = protocol.z();
+				if (field.type == 11) {
+					this.region = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 31:
-				if (field.b == 8) {
-					this.width = protocol.w();
+				if (field.type == 8) {
+					this.width = protocol.readI32();
 					this.setWidthSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 32:
-				if (field.b == 8) {
-					this.height = protocol.w();
+				if (field.type == 8) {
+					this.height = protocol.readI32();
 					this.setHeightSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 33:
-				if (field.b == 11) {
-					this.ipAddress = protocol.z();
+				if (field.type == 11) {
+					this.ipAddress = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 35:
-				if (field.b == 11) {
-					this.userAgent = protocol.z();
+				if (field.type == 11) {
+					this.userAgent = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 36:
-				if (field.b == 11) {
-					this.country = protocol.z();
+				if (field.type == 11) {
+					this.country = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 37:
-				if (field.b == 11) {
-					this.city = protocol.z();
+				if (field.type == 11) {
+					this.city = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 38:
-				if (field.b == 11) {
-					this.state = protocol.z();
+				if (field.type == 11) {
+					this.state = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 39:
-				if (field.b == 11) {
-					this.zipCode = protocol.z();
+				if (field.type == 11) {
+					this.zipCode = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 40:
-				if (field.b == 11) {
-					this.productName = protocol.z();
+				if (field.type == 11) {
+					this.productName = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 41:
-				if (field.b == 11) {
-					this.productCategory = protocol.z();
+				if (field.type == 11) {
+					this.productCategory = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 42:
-				if (field.b == 11) {
-					this.productBrand = protocol.z();
+				if (field.type == 11) {
+					this.productBrand = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 43:
-				if (field.b == 11) {
-					this.productVariant = protocol.z();
+				if (field.type == 11) {
+					this.productVariant = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 44:
-				if (field.b == 11) {
-					this.couponCode = protocol.z();
+				if (field.type == 11) {
+					this.couponCode = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 45:
-				if (field.b == 4) {
-					this.price = protocol.y();
+				if (field.type == 4) {
+					this.price = protocol.readDouble();
 					this.setPriceSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 46:
-				if (field.b == 4) {
-					this.revenue = protocol.y();
+				if (field.type == 4) {
+					this.revenue = protocol.readDouble();
 					this.setRevenueSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 47:
-				if (field.b == 11) {
-					this.currency = protocol.z();
+				if (field.type == 11) {
+					this.currency = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 50:
-				if (field.b == 11) {
-					this.extraData = protocol.z();
+				if (field.type == 11) {
+					this.extraData = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 60:
-				if (field.b == 8) {
-					this.level = protocol.w();
+				if (field.type == 8) {
+					this.level = protocol.readI32();
 					this.setLevelSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 61:
-				if (field.b == 11) {
-					this.experimentId = protocol.z();
+				if (field.type == 11) {
+					this.experimentId = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 62:
-				if (field.b == 8) {
-					this.latency = protocol.w();
+				if (field.type == 8) {
+					this.latency = protocol.readI32();
 					this.setLatencySet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 63:
-				if (field.b == 8) {
-					this.batchSize = protocol.w();
+				if (field.type == 8) {
+					this.batchSize = protocol.readI32();
 					this.setBatchSizeSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 64:
-				if (field.b == 8) {
-					this.retryCount = protocol.w();
+				if (field.type == 8) {
+					this.retryCount = protocol.readI32();
 					this.setRetryCountSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 65:
-				if (field.b == 8) {
-					this.bufferSize = protocol.w();
+				if (field.type == 8) {
+					this.bufferSize = protocol.readI32();
 					this.setBufferSizeSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 66:
-				if (field.b == 8) {
-					this.sampleRate = protocol.w();
+				if (field.type == 8) {
+					this.sampleRate = protocol.readI32();
 					this.setSampleRateSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 67:
-				if (field.b == 8) {
-					this.priority = protocol.w();
+				if (field.type == 8) {
+					this.priority = protocol.readI32();
 					this.setPrioritySet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 68:
-				if (field.b == 8) {
-					this.ttl = protocol.w();
+				if (field.type == 8) {
+					this.ttl = protocol.readI32();
 					this.setTtlSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 69:
-				if (field.b == 8) {
-					this.batchIndex = protocol.w();
+				if (field.type == 8) {
+					this.batchIndex = protocol.readI32();
 					this.setBatchIndexSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 70:
-				if (field.b == 8) {
-					this.flushInterval = protocol.w();
+				if (field.type == 8) {
+					this.flushInterval = protocol.readI32();
 					this.setFlushIntervalSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 71:
-				if (field.b == 8) {
-					this.maxRetries = protocol.w();
+				if (field.type == 8) {
+					this.maxRetries = protocol.readI32();
 					this.setMaxRetriesSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 72:
-				if (field.b == 11) {
-					this.traceId = protocol.z();
+				if (field.type == 11) {
+					this.traceId = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 73:
-				if (field.b == 11) {
-					this.spanId = protocol.z();
+				if (field.type == 11) {
+					this.spanId = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 74:
-				if (field.b == 11) {
-					this.parentSpanId = protocol.z();
+				if (field.type == 11) {
+					this.parentSpanId = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 75:
-				if (field.b == 11) {
-					this.correlationId = protocol.z();
+				if (field.type == 11) {
+					this.correlationId = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 80:
-				if (field.b == 8) {
-					this.severity = protocol.w();
+				if (field.type == 8) {
+					this.severity = protocol.readI32();
 					this.setSeveritySet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 81:
-				if (field.b == 11) {
-					this.message = protocol.z();
+				if (field.type == 11) {
+					this.message = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 82:
-				if (field.b == 11) {
-					this.stackTrace = protocol.z();
+				if (field.type == 11) {
+					this.stackTrace = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 90:
-				if (field.b == 11) {
-					this.campaign = protocol.z();
+				if (field.type == 11) {
+					this.campaign = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 91:
-				if (field.b == 8) {
-					this.pageIndex = protocol.w();
+				if (field.type == 8) {
+					this.pageIndex = protocol.readI32();
 					this.setPageIndexSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 92:
-				if (field.b == 11) {
-					this.searchTerm = protocol.z();
+				if (field.type == 11) {
+					this.searchTerm = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 93:
-				if (field.b == 11) {
-					this.category = protocol.z();
+				if (field.type == 11) {
+					this.category = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 94:
-				if (field.b == 11) {
-					this.action = protocol.z();
+				if (field.type == 11) {
+					this.action = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 95:
-				if (field.b == 11) {
-					this.label = protocol.z();
+				if (field.type == 11) {
+					this.label = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 96:
-				if (field.b == 11) {
-					this.valueText = protocol.z();
+				if (field.type == 11) {
+					this.valueText = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 97:
-				if (field.b == 11) {
-					this.item = protocol.z();
+				if (field.type == 11) {
+					this.item = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 98:
-				if (field.b == 11) {
-					this.transaction = protocol.z();
+				if (field.type == 11) {
+					this.transaction = protocol.readString();
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 100:
-				if (field.b == 8) {
-					this.flags = protocol.w();
+				if (field.type == 8) {
+					this.flags = protocol.readI32();
 					this.setFlagsSet(true);
 				} else {
-					p.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			// Ids with no case land here: 11, 16 to 19, 34, 48, 49, 51 to 59, 76 to 79, 83 to 89,
 			// 99, and anything above 100.
 			default:
 				// Unknown field ids are skipped.
-				p.a(protocol, field.b);
+				TProtocolUtil.skip(protocol, field.type);
 			}
 
 			// This runs after every field, whether it was stored or skipped, so it sits outside
 			// the switch.
-			protocol.m();
+			protocol.readFieldEnd();
 		}
 	}
 
@@ -3684,7 +3685,7 @@ public class EventRecord5 implements org.apache.a.e {
 	 * carry over. Key order in the input does not matter.
 	 */
 	@Override
-	public void a(JSONObject json) throws i {
+	public void a(JSONObject json) throws TException {
 		this.validate();
 
 		try {
@@ -4005,8 +4006,8 @@ public class EventRecord5 implements org.apache.a.e {
 			}
 		} catch (Exception exception) {
 			// Any exception raised inside the block, including runtime exceptions from org.json,
-			// reaches callers wrapped in i.
-			throw new i(exception);
+			// reaches callers wrapped in TException.
+			throw new TException(exception);
 		}
 	}
 
@@ -4017,366 +4018,366 @@ public class EventRecord5 implements org.apache.a.e {
 	 * one write and read, every primitive except pageIndex comes back marked present.
 	 */
 	@Override
-	public void b(m protocol) throws i {
+	public void b(TProtocol protocol) throws TException {
 		this.validate();
-		protocol.a(structDescriptor);
+		protocol.writeStructBegin(structDescriptor);
 		if (this.sessionId != null) {
-			protocol.a(sessionIdField);
-			protocol.a(this.sessionId);
-			protocol.c();
+			protocol.writeFieldBegin(sessionIdField);
+			protocol.writeString(this.sessionId);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.userId != null) {
-			protocol.a(userIdField);
-			protocol.a(this.userId);
-			protocol.c();
+			protocol.writeFieldBegin(userIdField);
+			protocol.writeString(this.userId);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.deviceId != null) {
-			protocol.a(deviceIdField);
-			protocol.a(this.deviceId);
-			protocol.c();
+			protocol.writeFieldBegin(deviceIdField);
+			protocol.writeString(this.deviceId);
+			protocol.writeFieldEnd();
 		}
 
 		// There is no presence check on primitives here: eventType is written even when its flag
 		// is down, and a reader cannot tell a stored default 0 from a value that was set to 0.
-		protocol.a(eventTypeField);
-		protocol.a(this.eventType);
-		protocol.c();
+		protocol.writeFieldBegin(eventTypeField);
+		protocol.writeI32(this.eventType);
+		protocol.writeFieldEnd();
 		if (this.eventName != null) {
-			protocol.a(eventNameField);
-			protocol.a(this.eventName);
-			protocol.c();
+			protocol.writeFieldBegin(eventNameField);
+			protocol.writeString(this.eventName);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(eventCountField);
-		protocol.a(this.eventCount);
-		protocol.c();
+		protocol.writeFieldBegin(eventCountField);
+		protocol.writeI32(this.eventCount);
+		protocol.writeFieldEnd();
 		if (this.pageUrl != null) {
-			protocol.a(pageUrlField);
-			protocol.a(this.pageUrl);
-			protocol.c();
+			protocol.writeFieldBegin(pageUrlField);
+			protocol.writeString(this.pageUrl);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(startTimeField);
-		protocol.a(this.startTime);
-		protocol.c();
-		protocol.a(endTimeField);
-		protocol.a(this.endTime);
-		protocol.c();
+		protocol.writeFieldBegin(startTimeField);
+		protocol.writeI64(this.startTime);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(endTimeField);
+		protocol.writeI64(this.endTime);
+		protocol.writeFieldEnd();
 		if (this.referrer != null) {
-			protocol.a(referrerField);
-			protocol.a(this.referrer);
-			protocol.c();
+			protocol.writeFieldBegin(referrerField);
+			protocol.writeString(this.referrer);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(sequenceField);
-		protocol.a(this.sequence);
-		protocol.c();
+		protocol.writeFieldBegin(sequenceField);
+		protocol.writeI32(this.sequence);
+		protocol.writeFieldEnd();
 		if (this.payloadType != null) {
-			protocol.a(payloadTypeField);
-			protocol.a(this.payloadType);
-			protocol.c();
+			protocol.writeFieldBegin(payloadTypeField);
+			protocol.writeString(this.payloadType);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(durationField);
-		protocol.a(this.duration);
-		protocol.c();
-		protocol.a(timestampField);
-		protocol.a(this.timestamp);
-		protocol.c();
+		protocol.writeFieldBegin(durationField);
+		protocol.writeI64(this.duration);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(timestampField);
+		protocol.writeI64(this.timestamp);
+		protocol.writeFieldEnd();
 		if (this.screenName != null) {
-			protocol.a(screenNameField);
-			protocol.a(this.screenName);
-			protocol.c();
+			protocol.writeFieldBegin(screenNameField);
+			protocol.writeString(this.screenName);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.appVersion != null) {
-			protocol.a(appVersionField);
-			protocol.a(this.appVersion);
-			protocol.c();
+			protocol.writeFieldBegin(appVersionField);
+			protocol.writeString(this.appVersion);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.osVersion != null) {
-			protocol.a(osVersionField);
-			protocol.a(this.osVersion);
-			protocol.c();
+			protocol.writeFieldBegin(osVersionField);
+			protocol.writeString(this.osVersion);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.carrier != null) {
-			protocol.a(carrierField);
-			protocol.a(this.carrier);
-			protocol.c();
+			protocol.writeFieldBegin(carrierField);
+			protocol.writeString(this.carrier);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.locale != null) {
-			protocol.a(localeField);
-			protocol.a(this.locale);
-			protocol.c();
+			protocol.writeFieldBegin(localeField);
+			protocol.writeString(this.locale);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.timezone != null) {
-			protocol.a(timezoneField);
-			protocol.a(this.timezone);
-			protocol.c();
+			protocol.writeFieldBegin(timezoneField);
+			protocol.writeString(this.timezone);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(platformField);
-		protocol.a(this.platform);
-		protocol.c();
+		protocol.writeFieldBegin(platformField);
+		protocol.writeI32(this.platform);
+		protocol.writeFieldEnd();
 		if (this.model != null) {
-			protocol.a(modelField);
-			protocol.a(this.model);
-			protocol.c();
+			protocol.writeFieldBegin(modelField);
+			protocol.writeString(this.model);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.manufacturer != null) {
-			protocol.a(manufacturerField);
-			protocol.a(this.manufacturer);
-			protocol.c();
+			protocol.writeFieldBegin(manufacturerField);
+			protocol.writeString(this.manufacturer);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.networkType != null) {
-			protocol.a(networkTypeField);
-			protocol.a(this.networkType);
-			protocol.c();
+			protocol.writeFieldBegin(networkTypeField);
+			protocol.writeString(this.networkType);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.region != null) {
-			protocol.a(regionField);
-			protocol.a(this.region);
-			protocol.c();
+			protocol.writeFieldBegin(regionField);
+			protocol.writeString(this.region);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(widthField);
-		protocol.a(this.width);
-		protocol.c();
-		protocol.a(heightField);
-		protocol.a(this.height);
-		protocol.c();
+		protocol.writeFieldBegin(widthField);
+		protocol.writeI32(this.width);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(heightField);
+		protocol.writeI32(this.height);
+		protocol.writeFieldEnd();
 		if (this.ipAddress != null) {
-			protocol.a(ipAddressField);
-			protocol.a(this.ipAddress);
-			protocol.c();
+			protocol.writeFieldBegin(ipAddressField);
+			protocol.writeString(this.ipAddress);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.userAgent != null) {
-			protocol.a(userAgentField);
-			protocol.a(this.userAgent);
-			protocol.c();
+			protocol.writeFieldBegin(userAgentField);
+			protocol.writeString(this.userAgent);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.country != null) {
-			protocol.a(countryField);
-			protocol.a(this.country);
-			protocol.c();
+			protocol.writeFieldBegin(countryField);
+			protocol.writeString(this.country);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.city != null) {
-			protocol.a(cityField);
-			protocol.a(this.city);
-			protocol.c();
+			protocol.writeFieldBegin(cityField);
+			protocol.writeString(this.city);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.state != null) {
-			protocol.a(stateField);
-			protocol.a(this.state);
-			protocol.c();
+			protocol.writeFieldBegin(stateField);
+			protocol.writeString(this.state);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.zipCode != null) {
-			protocol.a(zipCodeField);
-			protocol.a(this.zipCode);
-			protocol.c();
+			protocol.writeFieldBegin(zipCodeField);
+			protocol.writeString(this.zipCode);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.productName != null) {
-			protocol.a(productNameField);
-			protocol.a(this.productName);
-			protocol.c();
+			protocol.writeFieldBegin(productNameField);
+			protocol.writeString(this.productName);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.productCategory != null) {
-			protocol.a(productCategoryField);
-			protocol.a(this.productCategory);
-			protocol.c();
+			protocol.writeFieldBegin(productCategoryField);
+			protocol.writeString(this.productCategory);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.productBrand != null) {
-			protocol.a(productBrandField);
-			protocol.a(this.productBrand);
-			protocol.c();
+			protocol.writeFieldBegin(productBrandField);
+			protocol.writeString(this.productBrand);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.productVariant != null) {
-			protocol.a(productVariantField);
-			protocol.a(this.productVariant);
-			protocol.c();
+			protocol.writeFieldBegin(productVariantField);
+			protocol.writeString(this.productVariant);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.couponCode != null) {
-			protocol.a(couponCodeField);
-			protocol.a(this.couponCode);
-			protocol.c();
+			protocol.writeFieldBegin(couponCodeField);
+			protocol.writeString(this.couponCode);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(priceField);
-		protocol.a(this.price);
-		protocol.c();
-		protocol.a(revenueField);
-		protocol.a(this.revenue);
-		protocol.c();
+		protocol.writeFieldBegin(priceField);
+		protocol.writeDouble(this.price);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(revenueField);
+		protocol.writeDouble(this.revenue);
+		protocol.writeFieldEnd();
 		if (this.currency != null) {
-			protocol.a(currencyField);
-			protocol.a(this.currency);
-			protocol.c();
+			protocol.writeFieldBegin(currencyField);
+			protocol.writeString(this.currency);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.extraData != null) {
-			protocol.a(extraDataField);
-			protocol.a(this.extraData);
-			protocol.c();
+			protocol.writeFieldBegin(extraDataField);
+			protocol.writeString(this.extraData);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(levelField);
-		protocol.a(this.level);
-		protocol.c();
+		protocol.writeFieldBegin(levelField);
+		protocol.writeI32(this.level);
+		protocol.writeFieldEnd();
 		if (this.experimentId != null) {
-			protocol.a(experimentIdField);
-			protocol.a(this.experimentId);
-			protocol.c();
+			protocol.writeFieldBegin(experimentIdField);
+			protocol.writeString(this.experimentId);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(latencyField);
-		protocol.a(this.latency);
-		protocol.c();
-		protocol.a(batchSizeField);
-		protocol.a(this.batchSize);
-		protocol.c();
-		protocol.a(retryCountField);
-		protocol.a(this.retryCount);
-		protocol.c();
-		protocol.a(bufferSizeField);
-		protocol.a(this.bufferSize);
-		protocol.c();
-		protocol.a(sampleRateField);
-		protocol.a(this.sampleRate);
-		protocol.c();
-		protocol.a(priorityField);
-		protocol.a(this.priority);
-		protocol.c();
-		protocol.a(ttlField);
-		protocol.a(this.ttl);
-		protocol.c();
-		protocol.a(batchIndexField);
-		protocol.a(this.batchIndex);
-		protocol.c();
-		protocol.a(flushIntervalField);
-		protocol.a(this.flushInterval);
-		protocol.c();
-		protocol.a(maxRetriesField);
-		protocol.a(this.maxRetries);
-		protocol.c();
+		protocol.writeFieldBegin(latencyField);
+		protocol.writeI32(this.latency);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(batchSizeField);
+		protocol.writeI32(this.batchSize);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(retryCountField);
+		protocol.writeI32(this.retryCount);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(bufferSizeField);
+		protocol.writeI32(this.bufferSize);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(sampleRateField);
+		protocol.writeI32(this.sampleRate);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(priorityField);
+		protocol.writeI32(this.priority);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(ttlField);
+		protocol.writeI32(this.ttl);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(batchIndexField);
+		protocol.writeI32(this.batchIndex);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(flushIntervalField);
+		protocol.writeI32(this.flushInterval);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(maxRetriesField);
+		protocol.writeI32(this.maxRetries);
+		protocol.writeFieldEnd();
 		if (this.traceId != null) {
-			protocol.a(traceIdField);
-			protocol.a(this.traceId);
-			protocol.c();
+			protocol.writeFieldBegin(traceIdField);
+			protocol.writeString(this.traceId);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.spanId != null) {
-			protocol.a(spanIdField);
-			protocol.a(this.spanId);
-			protocol.c();
+			protocol.writeFieldBegin(spanIdField);
+			protocol.writeString(this.spanId);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.parentSpanId != null) {
-			protocol.a(parentSpanIdField);
-			protocol.a(this.parentSpanId);
-			protocol.c();
+			protocol.writeFieldBegin(parentSpanIdField);
+			protocol.writeString(this.parentSpanId);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.correlationId != null) {
-			protocol.a(correlationIdField);
-			protocol.a(this.correlationId);
-			protocol.c();
+			protocol.writeFieldBegin(correlationIdField);
+			protocol.writeString(this.correlationId);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(severityField);
-		protocol.a(this.severity);
-		protocol.c();
+		protocol.writeFieldBegin(severityField);
+		protocol.writeI32(this.severity);
+		protocol.writeFieldEnd();
 		if (this.message != null) {
-			protocol.a(messageField);
-			protocol.a(this.message);
-			protocol.c();
+			protocol.writeFieldBegin(messageField);
+			protocol.writeString(this.message);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.stackTrace != null) {
-			protocol.a(stackTraceField);
-			protocol.a(this.stackTrace);
-			protocol.c();
+			protocol.writeFieldBegin(stackTraceField);
+			protocol.writeString(this.stackTrace);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.campaign != null) {
-			protocol.a(campaignField);
-			protocol.a(this.campaign);
-			protocol.c();
+			protocol.writeFieldBegin(campaignField);
+			protocol.writeString(this.campaign);
+			protocol.writeFieldEnd();
 		}
 
 		// pageIndex is the only primitive written conditionally, so it is the only one whose unset
 		// state survives a round trip through the stream or JSON.
 		if (this.isSetPageIndex()) {
-			protocol.a(pageIndexField);
-			protocol.a(this.pageIndex);
-			protocol.c();
+			protocol.writeFieldBegin(pageIndexField);
+			protocol.writeI32(this.pageIndex);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.searchTerm != null) {
-			protocol.a(searchTermField);
-			protocol.a(this.searchTerm);
-			protocol.c();
+			protocol.writeFieldBegin(searchTermField);
+			protocol.writeString(this.searchTerm);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.category != null) {
-			protocol.a(categoryField);
-			protocol.a(this.category);
-			protocol.c();
+			protocol.writeFieldBegin(categoryField);
+			protocol.writeString(this.category);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.action != null) {
-			protocol.a(actionField);
-			protocol.a(this.action);
-			protocol.c();
+			protocol.writeFieldBegin(actionField);
+			protocol.writeString(this.action);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.label != null) {
-			protocol.a(labelField);
-			protocol.a(this.label);
-			protocol.c();
+			protocol.writeFieldBegin(labelField);
+			protocol.writeString(this.label);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.valueText != null) {
-			protocol.a(valueTextField);
-			protocol.a(this.valueText);
-			protocol.c();
+			protocol.writeFieldBegin(valueTextField);
+			protocol.writeString(this.valueText);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.item != null) {
-			protocol.a(itemField);
-			protocol.a(this.item);
-			protocol.c();
+			protocol.writeFieldBegin(itemField);
+			protocol.writeString(this.item);
+			protocol.writeFieldEnd();
 		}
 
 		if (this.transaction != null) {
-			protocol.a(transactionField);
-			protocol.a(this.transaction);
-			protocol.c();
+			protocol.writeFieldBegin(transactionField);
+			protocol.writeString(this.transaction);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(flagsField);
-		protocol.a(this.flags);
-		protocol.c();
-		protocol.d();
-		protocol.b();
+		protocol.writeFieldBegin(flagsField);
+		protocol.writeI32(this.flags);
+		protocol.writeFieldEnd();
+		protocol.writeFieldStop();
+		protocol.writeStructEnd();
 	}
 
 	/**
@@ -4385,7 +4386,7 @@ public class EventRecord5 implements org.apache.a.e {
 	 * replaced. Other keys are left alone.
 	 */
 	@Override
-	public void b(JSONObject json) throws i {
+	public void b(JSONObject json) throws TException {
 		this.validate();
 
 		try {
@@ -4550,7 +4551,7 @@ public class EventRecord5 implements org.apache.a.e {
 			}
 
 			// put rejects NaN and infinite doubles with a JSONException, so a non-finite price or
-			// revenue fails the whole write as i. Keys put before that point stay in json.
+			// revenue fails the whole write as TException. Keys put before that point stay in json.
 			Double price = Double.valueOf(this.price);
 			json.put(priceField.a(), price);
 			Double revenue = Double.valueOf(this.revenue);
@@ -4672,7 +4673,7 @@ public class EventRecord5 implements org.apache.a.e {
 			Integer flags = Integer.valueOf(this.flags);
 			json.put(flagsField.a(), flags);
 		} catch (Exception exception) {
-			throw new i(exception);
+			throw new TException(exception);
 		}
 	}
 

@@ -4,7 +4,12 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 import org.apache.a.c.g;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -14,7 +19,7 @@ import org.json.JSONObject;
  */
 public class PairList
 implements org.apache.a.e {
-    private static final r structDesc = new r("");
+    private static final TStruct structDesc = new TStruct("");
     public static final g listDesc = new g("6ED28E37699EF226EEFB8FF1F09E6411", (byte)15, (short)1, FieldKeys.a());
     private Vector pairs;
 
@@ -85,39 +90,39 @@ implements org.apache.a.e {
     }
 
     /**
-     * Field 1 with b equal to 15 is read as list.b elements, each through StringPair's own reader.
-     * list.b also sizes the Vector, so a negative count throws IllegalArgumentException. Any other
-     * field goes to org.apache.a.c.p.a and is not stored. A repeated field 1 replaces the earlier
+     * Field 1 with type 15 is read as list.size elements, each through StringPair's own reader.
+     * list.size also sizes the Vector, so a negative count throws IllegalArgumentException. Any other
+     * field goes to TProtocolUtil.skip and is not stored. A repeated field 1 replaces the earlier
      * elements.
      */
     @Override
-    public void a(org.apache.a.c.m protocol) throws org.apache.a.i {
-        protocol.j();
+    public void a(TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         do {
-            g field;
-            if ((field = protocol.l()).b == 0) {
-                protocol.k();
+            TField field;
+            if ((field = protocol.readFieldBegin()).type == 0) {
+                protocol.readStructEnd();
                 this.validate();
                 return;
             }
-            if (field.c == 1 && field.b == 15) {
-                org.apache.a.c.i list = protocol.p();
-                this.pairs = new Vector(list.b);
-                for (int i = 0; i < list.b; ++i) {
+            if (field.id == 1 && field.type == 15) {
+                TList list = protocol.readListBegin();
+                this.pairs = new Vector(list.size);
+                for (int i = 0; i < list.size; ++i) {
                     StringPair stringPair = new StringPair();
                     stringPair.a(protocol);
                     this.pairs.addElement(stringPair);
                 }
-                protocol.q();
+                protocol.readListEnd();
             } else {
-                org.apache.a.c.p.a(protocol, field.b);
+                TProtocolUtil.skip(protocol, field.type);
             }
-            protocol.m();
+            protocol.readFieldEnd();
         } while (true);
     }
 
     @Override
-    public void a(JSONObject json) throws org.apache.a.i {
+    public void a(JSONObject json) throws TException {
         this.validate();
         try {
             if (json.has(listDesc.a())) {
@@ -135,7 +140,7 @@ implements org.apache.a.e {
             return;
         }
         catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 
@@ -167,28 +172,28 @@ implements org.apache.a.e {
     }
 
     @Override
-    public void b(org.apache.a.c.m protocol) throws org.apache.a.i {
+    public void b(TProtocol protocol) throws TException {
         this.validate();
-        protocol.a(structDesc);
+        protocol.writeStructBegin(structDesc);
         // The count written here must equal the number of elements that follow, because the reader
         // loops exactly that many times. Every element must be a non-null StringPair, or the cast
         // or the call fails.
         if (this.pairs != null) {
-            protocol.a(listDesc);
-            protocol.a(new org.apache.a.c.i((byte)12, this.pairs.size()));
+            protocol.writeFieldBegin(listDesc);
+            protocol.writeListBegin(new TList((byte)12, this.pairs.size()));
             Enumeration enumeration = this.pairs.elements();
             while (enumeration.hasMoreElements()) {
                 ((StringPair)enumeration.nextElement()).b(protocol);
             }
-            protocol.f();
-            protocol.c();
+            protocol.writeListEnd();
+            protocol.writeFieldEnd();
         }
-        protocol.d();
-        protocol.b();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void b(JSONObject json) throws org.apache.a.i {
+    public void b(JSONObject json) throws TException {
         this.validate();
         try {
             if (this.pairs != null) {
@@ -205,7 +210,7 @@ implements org.apache.a.e {
             return;
         }
         catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 

@@ -3,16 +3,18 @@ package com.an.analytics.event;
 import java.util.Enumeration;
 import java.util.Vector;
 
-import org.apache.a.c.m;
-import org.apache.a.c.p;
-import org.apache.a.c.r;
 import org.apache.a.f;
-import org.apache.a.i;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ProfileRecord implements org.apache.a.e {
-   private static final r STRUCT_DESC = new r("");
+   private static final TStruct STRUCT_DESC = new TStruct("");
    public static final org.apache.a.c.g TIMESTAMP_FIELD = new org.apache.a.c.g("B89606FD892A7316A0470FEF899F274C", (byte)10, (short)1, FieldKeys.key());
    public static final org.apache.a.c.g ITEMS_FIELD = new org.apache.a.c.g("4B26C8C4E81EDC19B74A7E89036701A8", (byte)15, (short)21, FieldKeys.key());
    public static final org.apache.a.c.g NAME_FIELD = new org.apache.a.c.g("A1785CB6E6BF7F25CDCC18F03D01FA41", (byte)11, (short)101, FieldKeys.key());
@@ -2142,551 +2144,551 @@ public class ProfileRecord implements org.apache.a.e {
    }
 
    @Override
-   public void a(m iprot) throws i {
-      iprot.j();
+   public void a(TProtocol iprot) throws TException {
+      iprot.readStructBegin();
 
       while(true) {
-         org.apache.a.c.g field = iprot.l();
-         if(field.b == 0) {
-            iprot.k();
+         TField field = iprot.readFieldBegin();
+         if(field.type == 0) {
+            iprot.readStructEnd();
             this.validate();
             return;
          }
 
          fieldSwitch:
-         switch(field.c) {
+         switch(field.id) {
          case 1:
-            if(field.b == 10) {
-               this.timestamp = iprot.x();
+            if(field.type == 10) {
+               this.timestamp = iprot.readI64();
                this.setTimestampIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 21:
-            if(field.b == 15) {
-               org.apache.a.c.i list = iprot.p();
-               this.items = new Vector(list.b);
+            if(field.type == 15) {
+               TList list = iprot.readListBegin();
+               this.items = new Vector(list.size);
 
-               for(int index = 0; index < list.b; ++index) {
+               for(int index = 0; index < list.size; ++index) {
                   ProfileItem element = new ProfileItem();
                   element.a(iprot);
                   this.items.addElement(element);
                }
 
-               iprot.q();
+               iprot.readListEnd();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 101:
-            if(field.b == 11) {
-               this.name = iprot.z();
+            if(field.type == 11) {
+               this.name = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 102:
-            if(field.b == 11) {
-               this.title = iprot.z();
+            if(field.type == 11) {
+               this.title = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 103:
-            if(field.b == 11) {
-               this.url = iprot.z();
+            if(field.type == 11) {
+               this.url = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 104:
-            if(field.b == 8) {
-               this.priority = iprot.w();
+            if(field.type == 8) {
+               this.priority = iprot.readI32();
                this.setPriorityIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 105:
-            if(field.b == 11) {
-               this.label = iprot.z();
+            if(field.type == 11) {
+               this.label = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 106:
-            if(field.b == 8) {
-               this.level = iprot.w();
+            if(field.type == 8) {
+               this.level = iprot.readI32();
                this.setLevelIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 107:
-            if(field.b == 11) {
-               this.source = iprot.z();
+            if(field.type == 11) {
+               this.source = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 108:
-            if(field.b == 10) {
-               this.startTime = iprot.x();
+            if(field.type == 10) {
+               this.startTime = iprot.readI64();
                this.setStartTimeIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 109:
-            if(field.b == 10) {
-               this.endTime = iprot.x();
+            if(field.type == 10) {
+               this.endTime = iprot.readI64();
                this.setEndTimeIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 110:
-            if(field.b == 11) {
-               this.message = iprot.z();
+            if(field.type == 11) {
+               this.message = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 112:
-            if(field.b == 8) {
-               this.status = iprot.w();
+            if(field.type == 8) {
+               this.status = iprot.readI32();
                this.setStatusIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 113:
-            if(field.b == 11) {
-               this.detail = iprot.z();
+            if(field.type == 11) {
+               this.detail = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 114:
-            if(field.b == 10) {
-               this.createdAt = iprot.x();
+            if(field.type == 10) {
+               this.createdAt = iprot.readI64();
                this.setCreatedAtIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 115:
-            if(field.b == 10) {
-               this.updatedAt = iprot.x();
+            if(field.type == 10) {
+               this.updatedAt = iprot.readI64();
                this.setUpdatedAtIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 120:
-            if(field.b == 11) {
-               this.tag = iprot.z();
+            if(field.type == 11) {
+               this.tag = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 121:
-            if(field.b == 11) {
-               this.host = iprot.z();
+            if(field.type == 11) {
+               this.host = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 122:
-            if(field.b == 11) {
-               this.path = iprot.z();
+            if(field.type == 11) {
+               this.path = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 123:
-            if(field.b == 11) {
-               this.method = iprot.z();
+            if(field.type == 11) {
+               this.method = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 124:
-            if(field.b == 11) {
-               this.version = iprot.z();
+            if(field.type == 11) {
+               this.version = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 125:
-            if(field.b == 11) {
-               this.agent = iprot.z();
+            if(field.type == 11) {
+               this.agent = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 126:
-            if(field.b == 8) {
-               this.code = iprot.w();
+            if(field.type == 8) {
+               this.code = iprot.readI32();
                this.setCodeIsSet(true);
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 127:
-            if(field.b == 11) {
-               this.region = iprot.z();
+            if(field.type == 11) {
+               this.region = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 128:
-            if(field.b == 11) {
-               this.zone = iprot.z();
+            if(field.type == 11) {
+               this.zone = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 129:
-            if(field.b == 11) {
-               this.format = iprot.z();
+            if(field.type == 11) {
+               this.format = iprot.readString();
             } else {
-               p.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          default:
-            switch(field.c) {
+            switch(field.id) {
             case 130:
-               if(field.b == 11) {
-                  this.note = iprot.z();
+               if(field.type == 11) {
+                  this.note = iprot.readString();
                } else {
-                  p.a(iprot, field.b);
+                  TProtocolUtil.skip(iprot, field.type);
                }
                break fieldSwitch;
             case 131:
-               if(field.b == 8) {
-                  this.retries = iprot.w();
+               if(field.type == 8) {
+                  this.retries = iprot.readI32();
                   this.setRetriesIsSet(true);
                } else {
-                  p.a(iprot, field.b);
+                  TProtocolUtil.skip(iprot, field.type);
                }
                break fieldSwitch;
             case 132:
-               if(field.b == 8) {
-                  this.batchSize = iprot.w();
+               if(field.type == 8) {
+                  this.batchSize = iprot.readI32();
                   this.setBatchSizeIsSet(true);
                } else {
-                  p.a(iprot, field.b);
+                  TProtocolUtil.skip(iprot, field.type);
                }
                break fieldSwitch;
             case 133:
-               if(field.b == 11) {
-                  this.tagList = iprot.z();
+               if(field.type == 11) {
+                  this.tagList = iprot.readString();
                } else {
-                  p.a(iprot, field.b);
+                  TProtocolUtil.skip(iprot, field.type);
                }
                break fieldSwitch;
             default:
-               switch(field.c) {
+               switch(field.id) {
                case 135:
-                  if(field.b == 11) {
-                     this.keyOne = iprot.z();
+                  if(field.type == 11) {
+                     this.keyOne = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 136:
-                  if(field.b == 11) {
-                     this.keyTwo = iprot.z();
+                  if(field.type == 11) {
+                     this.keyTwo = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 137:
-                  if(field.b == 11) {
-                     this.keyThree = iprot.z();
+                  if(field.type == 11) {
+                     this.keyThree = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 138:
-                  if(field.b == 11) {
-                     this.keyFour = iprot.z();
+                  if(field.type == 11) {
+                     this.keyFour = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 139:
-                  if(field.b == 11) {
-                     this.keyFive = iprot.z();
+                  if(field.type == 11) {
+                     this.keyFive = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 140:
-                  if(field.b == 11) {
-                     this.keyFourteen = iprot.z();
+                  if(field.type == 11) {
+                     this.keyFourteen = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 141:
-                  if(field.b == 11) {
-                     this.keyFifteen = iprot.z();
+                  if(field.type == 11) {
+                     this.keyFifteen = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 142:
-                  if(field.b == 11) {
-                     this.keySixteen = iprot.z();
+                  if(field.type == 11) {
+                     this.keySixteen = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 143:
-                  if(field.b == 11) {
-                     this.keySeventeen = iprot.z();
+                  if(field.type == 11) {
+                     this.keySeventeen = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 144:
-                  if(field.b == 11) {
-                     this.keyEighteen = iprot.z();
+                  if(field.type == 11) {
+                     this.keyEighteen = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 145:
-                  if(field.b == 4) {
-                     this.ratio = iprot.y();
+                  if(field.type == 4) {
+                     this.ratio = iprot.readDouble();
                      this.setRatioIsSet(true);
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 146:
-                  if(field.b == 4) {
-                     this.scale = iprot.y();
+                  if(field.type == 4) {
+                     this.scale = iprot.readDouble();
                      this.setScaleIsSet(true);
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                case 147:
-                  if(field.b == 11) {
-                     this.fragment = iprot.z();
+                  if(field.type == 11) {
+                     this.fragment = iprot.readString();
                   } else {
-                     p.a(iprot, field.b);
+                     TProtocolUtil.skip(iprot, field.type);
                   }
                   break fieldSwitch;
                default:
-                  switch(field.c) {
+                  switch(field.id) {
                   case 150:
-                     if(field.b == 11) {
-                        this.extra = iprot.z();
+                     if(field.type == 11) {
+                        this.extra = iprot.readString();
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 160:
-                     if(field.b == 8) {
-                        this.rank = iprot.w();
+                     if(field.type == 8) {
+                        this.rank = iprot.readI32();
                         this.setRankIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 161:
-                     if(field.b == 11) {
-                        this.tagName = iprot.z();
+                     if(field.type == 11) {
+                        this.tagName = iprot.readString();
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 162:
-                     if(field.b == 8) {
-                        this.slots = iprot.w();
+                     if(field.type == 8) {
+                        this.slots = iprot.readI32();
                         this.setSlotsIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 163:
-                     if(field.b == 8) {
-                        this.width = iprot.w();
+                     if(field.type == 8) {
+                        this.width = iprot.readI32();
                         this.setWidthIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 164:
-                     if(field.b == 8) {
-                        this.height = iprot.w();
+                     if(field.type == 8) {
+                        this.height = iprot.readI32();
                         this.setHeightIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 165:
-                     if(field.b == 8) {
-                        this.depth = iprot.w();
+                     if(field.type == 8) {
+                        this.depth = iprot.readI32();
                         this.setDepthIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 166:
-                     if(field.b == 8) {
-                        this.weight = iprot.w();
+                     if(field.type == 8) {
+                        this.weight = iprot.readI32();
                         this.setWeightIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 167:
-                     if(field.b == 8) {
-                        this.gap = iprot.w();
+                     if(field.type == 8) {
+                        this.gap = iprot.readI32();
                         this.setGapIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 168:
-                     if(field.b == 8) {
-                        this.margin = iprot.w();
+                     if(field.type == 8) {
+                        this.margin = iprot.readI32();
                         this.setMarginIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 169:
-                     if(field.b == 8) {
-                        this.padding = iprot.w();
+                     if(field.type == 8) {
+                        this.padding = iprot.readI32();
                         this.setPaddingIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 170:
-                     if(field.b == 8) {
-                        this.offset = iprot.w();
+                     if(field.type == 8) {
+                        this.offset = iprot.readI32();
                         this.setOffsetIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   case 171:
-                     if(field.b == 8) {
-                        this.span = iprot.w();
+                     if(field.type == 8) {
+                        this.span = iprot.readI32();
                         this.setSpanIsSet(true);
                      } else {
-                        p.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                      }
                      break fieldSwitch;
                   default:
-                     switch(field.c) {
+                     switch(field.id) {
                      case 180:
-                        if(field.b == 8) {
-                           this.limit = iprot.w();
+                        if(field.type == 8) {
+                           this.limit = iprot.readI32();
                            this.setLimitIsSet(true);
                         } else {
-                           p.a(iprot, field.b);
+                           TProtocolUtil.skip(iprot, field.type);
                         }
                         break fieldSwitch;
                      case 181:
-                        if(field.b == 11) {
-                           this.extraText = iprot.z();
+                        if(field.type == 11) {
+                           this.extraText = iprot.readString();
                         } else {
-                           p.a(iprot, field.b);
+                           TProtocolUtil.skip(iprot, field.type);
                         }
                         break fieldSwitch;
                      case 182:
-                        if(field.b == 11) {
-                           this.extraText2 = iprot.z();
+                        if(field.type == 11) {
+                           this.extraText2 = iprot.readString();
                         } else {
-                           p.a(iprot, field.b);
+                           TProtocolUtil.skip(iprot, field.type);
                         }
                         break fieldSwitch;
                      default:
-                        switch(field.c) {
+                        switch(field.id) {
                         case 190:
-                           if(field.b == 11) {
-                              this.keySix = iprot.z();
+                           if(field.type == 11) {
+                              this.keySix = iprot.readString();
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 191:
-                           if(field.b == 8) {
-                              this.count = iprot.w();
+                           if(field.type == 8) {
+                              this.count = iprot.readI32();
                               this.setCountIsSet(true);
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 192:
-                           if(field.b == 11) {
-                              this.keySeven = iprot.z();
+                           if(field.type == 11) {
+                              this.keySeven = iprot.readString();
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 193:
-                           if(field.b == 11) {
-                              this.keyEight = iprot.z();
+                           if(field.type == 11) {
+                              this.keyEight = iprot.readString();
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 194:
-                           if(field.b == 11) {
-                              this.keyNine = iprot.z();
+                           if(field.type == 11) {
+                              this.keyNine = iprot.readString();
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 195:
-                           if(field.b == 11) {
-                              this.keyTen = iprot.z();
+                           if(field.type == 11) {
+                              this.keyTen = iprot.readString();
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 196:
-                           if(field.b == 11) {
-                              this.keyEleven = iprot.z();
+                           if(field.type == 11) {
+                              this.keyEleven = iprot.readString();
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 197:
-                           if(field.b == 11) {
-                              this.keyTwelve = iprot.z();
+                           if(field.type == 11) {
+                              this.keyTwelve = iprot.readString();
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 198:
-                           if(field.b == 11) {
-                              this.keyThirteen = iprot.z();
+                           if(field.type == 11) {
+                              this.keyThirteen = iprot.readString();
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         case 200:
-                           if(field.b == 8) {
-                              this.reserved = iprot.w();
+                           if(field.type == 8) {
+                              this.reserved = iprot.readI32();
                               this.setReservedIsSet(true);
                            } else {
-                              p.a(iprot, field.b);
+                              TProtocolUtil.skip(iprot, field.type);
                            }
                            break fieldSwitch;
                         default:
                            // unknown field id: skip its value
-                           p.a(iprot, field.b);
+                           TProtocolUtil.skip(iprot, field.type);
                            break fieldSwitch;
                         }
                      }
@@ -2695,358 +2697,358 @@ public class ProfileRecord implements org.apache.a.e {
             }
          }
 
-         iprot.m();
+         iprot.readFieldEnd();
       }
    }
 
    @Override
-   public void b(m oprot) throws i {
+   public void b(TProtocol oprot) throws TException {
       this.validate();
-      oprot.a(STRUCT_DESC);
-      oprot.a(TIMESTAMP_FIELD);
-      oprot.a(this.timestamp);
-      oprot.c();
+      oprot.writeStructBegin(STRUCT_DESC);
+      oprot.writeFieldBegin(TIMESTAMP_FIELD);
+      oprot.writeI64(this.timestamp);
+      oprot.writeFieldEnd();
       if(this.items != null) {
-         oprot.a(ITEMS_FIELD);
-         oprot.a(new org.apache.a.c.i((byte)12, this.items.size()));
+         oprot.writeFieldBegin(ITEMS_FIELD);
+         oprot.writeListBegin(new TList((byte)12, this.items.size()));
 
          for(Enumeration itemEnumeration = this.items.elements(); itemEnumeration.hasMoreElements(); ((ProfileItem)itemEnumeration.nextElement()).b(oprot)) {
             ;
          }
 
-         oprot.f();
-         oprot.c();
+         oprot.writeListEnd();
+         oprot.writeFieldEnd();
       }
 
       if(this.name != null) {
-         oprot.a(NAME_FIELD);
-         oprot.a(this.name);
-         oprot.c();
+         oprot.writeFieldBegin(NAME_FIELD);
+         oprot.writeString(this.name);
+         oprot.writeFieldEnd();
       }
 
       if(this.title != null) {
-         oprot.a(TITLE_FIELD);
-         oprot.a(this.title);
-         oprot.c();
+         oprot.writeFieldBegin(TITLE_FIELD);
+         oprot.writeString(this.title);
+         oprot.writeFieldEnd();
       }
 
       if(this.url != null) {
-         oprot.a(URL_FIELD);
-         oprot.a(this.url);
-         oprot.c();
+         oprot.writeFieldBegin(URL_FIELD);
+         oprot.writeString(this.url);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(PRIORITY_FIELD);
-      oprot.a(this.priority);
-      oprot.c();
+      oprot.writeFieldBegin(PRIORITY_FIELD);
+      oprot.writeI32(this.priority);
+      oprot.writeFieldEnd();
       if(this.label != null) {
-         oprot.a(LABEL_FIELD);
-         oprot.a(this.label);
-         oprot.c();
+         oprot.writeFieldBegin(LABEL_FIELD);
+         oprot.writeString(this.label);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(LEVEL_FIELD);
-      oprot.a(this.level);
-      oprot.c();
+      oprot.writeFieldBegin(LEVEL_FIELD);
+      oprot.writeI32(this.level);
+      oprot.writeFieldEnd();
       if(this.source != null) {
-         oprot.a(SOURCE_FIELD);
-         oprot.a(this.source);
-         oprot.c();
+         oprot.writeFieldBegin(SOURCE_FIELD);
+         oprot.writeString(this.source);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(START_TIME_FIELD);
-      oprot.a(this.startTime);
-      oprot.c();
-      oprot.a(END_TIME_FIELD);
-      oprot.a(this.endTime);
-      oprot.c();
+      oprot.writeFieldBegin(START_TIME_FIELD);
+      oprot.writeI64(this.startTime);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(END_TIME_FIELD);
+      oprot.writeI64(this.endTime);
+      oprot.writeFieldEnd();
       if(this.message != null) {
-         oprot.a(MESSAGE_FIELD);
-         oprot.a(this.message);
-         oprot.c();
+         oprot.writeFieldBegin(MESSAGE_FIELD);
+         oprot.writeString(this.message);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(STATUS_FIELD);
-      oprot.a(this.status);
-      oprot.c();
+      oprot.writeFieldBegin(STATUS_FIELD);
+      oprot.writeI32(this.status);
+      oprot.writeFieldEnd();
       if(this.detail != null) {
-         oprot.a(DETAIL_FIELD);
-         oprot.a(this.detail);
-         oprot.c();
+         oprot.writeFieldBegin(DETAIL_FIELD);
+         oprot.writeString(this.detail);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(CREATED_AT_FIELD);
-      oprot.a(this.createdAt);
-      oprot.c();
-      oprot.a(UPDATED_AT_FIELD);
-      oprot.a(this.updatedAt);
-      oprot.c();
+      oprot.writeFieldBegin(CREATED_AT_FIELD);
+      oprot.writeI64(this.createdAt);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(UPDATED_AT_FIELD);
+      oprot.writeI64(this.updatedAt);
+      oprot.writeFieldEnd();
       if(this.tag != null) {
-         oprot.a(TAG_FIELD);
-         oprot.a(this.tag);
-         oprot.c();
+         oprot.writeFieldBegin(TAG_FIELD);
+         oprot.writeString(this.tag);
+         oprot.writeFieldEnd();
       }
 
       if(this.host != null) {
-         oprot.a(HOST_FIELD);
-         oprot.a(this.host);
-         oprot.c();
+         oprot.writeFieldBegin(HOST_FIELD);
+         oprot.writeString(this.host);
+         oprot.writeFieldEnd();
       }
 
       if(this.path != null) {
-         oprot.a(PATH_FIELD);
-         oprot.a(this.path);
-         oprot.c();
+         oprot.writeFieldBegin(PATH_FIELD);
+         oprot.writeString(this.path);
+         oprot.writeFieldEnd();
       }
 
       if(this.method != null) {
-         oprot.a(METHOD_FIELD);
-         oprot.a(this.method);
-         oprot.c();
+         oprot.writeFieldBegin(METHOD_FIELD);
+         oprot.writeString(this.method);
+         oprot.writeFieldEnd();
       }
 
       if(this.version != null) {
-         oprot.a(VERSION_FIELD);
-         oprot.a(this.version);
-         oprot.c();
+         oprot.writeFieldBegin(VERSION_FIELD);
+         oprot.writeString(this.version);
+         oprot.writeFieldEnd();
       }
 
       if(this.agent != null) {
-         oprot.a(AGENT_FIELD);
-         oprot.a(this.agent);
-         oprot.c();
+         oprot.writeFieldBegin(AGENT_FIELD);
+         oprot.writeString(this.agent);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(CODE_FIELD);
-      oprot.a(this.code);
-      oprot.c();
+      oprot.writeFieldBegin(CODE_FIELD);
+      oprot.writeI32(this.code);
+      oprot.writeFieldEnd();
       if(this.region != null) {
-         oprot.a(REGION_FIELD);
-         oprot.a(this.region);
-         oprot.c();
+         oprot.writeFieldBegin(REGION_FIELD);
+         oprot.writeString(this.region);
+         oprot.writeFieldEnd();
       }
 
       if(this.zone != null) {
-         oprot.a(ZONE_FIELD);
-         oprot.a(this.zone);
-         oprot.c();
+         oprot.writeFieldBegin(ZONE_FIELD);
+         oprot.writeString(this.zone);
+         oprot.writeFieldEnd();
       }
 
       if(this.format != null) {
-         oprot.a(FORMAT_FIELD);
-         oprot.a(this.format);
-         oprot.c();
+         oprot.writeFieldBegin(FORMAT_FIELD);
+         oprot.writeString(this.format);
+         oprot.writeFieldEnd();
       }
 
       if(this.note != null) {
-         oprot.a(NOTE_FIELD);
-         oprot.a(this.note);
-         oprot.c();
+         oprot.writeFieldBegin(NOTE_FIELD);
+         oprot.writeString(this.note);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(RETRIES_FIELD);
-      oprot.a(this.retries);
-      oprot.c();
-      oprot.a(BATCH_SIZE_FIELD);
-      oprot.a(this.batchSize);
-      oprot.c();
+      oprot.writeFieldBegin(RETRIES_FIELD);
+      oprot.writeI32(this.retries);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(BATCH_SIZE_FIELD);
+      oprot.writeI32(this.batchSize);
+      oprot.writeFieldEnd();
       if(this.tagList != null) {
-         oprot.a(TAG_LIST_FIELD);
-         oprot.a(this.tagList);
-         oprot.c();
+         oprot.writeFieldBegin(TAG_LIST_FIELD);
+         oprot.writeString(this.tagList);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyOne != null) {
-         oprot.a(KEY_ONE_FIELD);
-         oprot.a(this.keyOne);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_ONE_FIELD);
+         oprot.writeString(this.keyOne);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyTwo != null) {
-         oprot.a(KEY_TWO_FIELD);
-         oprot.a(this.keyTwo);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_TWO_FIELD);
+         oprot.writeString(this.keyTwo);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyThree != null) {
-         oprot.a(KEY_THREE_FIELD);
-         oprot.a(this.keyThree);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_THREE_FIELD);
+         oprot.writeString(this.keyThree);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyFour != null) {
-         oprot.a(KEY_FOUR_FIELD);
-         oprot.a(this.keyFour);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_FOUR_FIELD);
+         oprot.writeString(this.keyFour);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyFive != null) {
-         oprot.a(KEY_FIVE_FIELD);
-         oprot.a(this.keyFive);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_FIVE_FIELD);
+         oprot.writeString(this.keyFive);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyFourteen != null) {
-         oprot.a(KEY_FOURTEEN_FIELD);
-         oprot.a(this.keyFourteen);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_FOURTEEN_FIELD);
+         oprot.writeString(this.keyFourteen);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyFifteen != null) {
-         oprot.a(KEY_FIFTEEN_FIELD);
-         oprot.a(this.keyFifteen);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_FIFTEEN_FIELD);
+         oprot.writeString(this.keyFifteen);
+         oprot.writeFieldEnd();
       }
 
       if(this.keySixteen != null) {
-         oprot.a(KEY_SIXTEEN_FIELD);
-         oprot.a(this.keySixteen);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_SIXTEEN_FIELD);
+         oprot.writeString(this.keySixteen);
+         oprot.writeFieldEnd();
       }
 
       if(this.keySeventeen != null) {
-         oprot.a(KEY_SEVENTEEN_FIELD);
-         oprot.a(this.keySeventeen);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_SEVENTEEN_FIELD);
+         oprot.writeString(this.keySeventeen);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyEighteen != null) {
-         oprot.a(KEY_EIGHTEEN_FIELD);
-         oprot.a(this.keyEighteen);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_EIGHTEEN_FIELD);
+         oprot.writeString(this.keyEighteen);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(RATIO_FIELD);
-      oprot.a(this.ratio);
-      oprot.c();
-      oprot.a(SCALE_FIELD);
-      oprot.a(this.scale);
-      oprot.c();
+      oprot.writeFieldBegin(RATIO_FIELD);
+      oprot.writeDouble(this.ratio);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(SCALE_FIELD);
+      oprot.writeDouble(this.scale);
+      oprot.writeFieldEnd();
       if(this.fragment != null) {
-         oprot.a(FRAGMENT_FIELD);
-         oprot.a(this.fragment);
-         oprot.c();
+         oprot.writeFieldBegin(FRAGMENT_FIELD);
+         oprot.writeString(this.fragment);
+         oprot.writeFieldEnd();
       }
 
       if(this.extra != null) {
-         oprot.a(EXTRA_FIELD);
-         oprot.a(this.extra);
-         oprot.c();
+         oprot.writeFieldBegin(EXTRA_FIELD);
+         oprot.writeString(this.extra);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(RANK_FIELD);
-      oprot.a(this.rank);
-      oprot.c();
+      oprot.writeFieldBegin(RANK_FIELD);
+      oprot.writeI32(this.rank);
+      oprot.writeFieldEnd();
       if(this.tagName != null) {
-         oprot.a(TAG_NAME_FIELD);
-         oprot.a(this.tagName);
-         oprot.c();
+         oprot.writeFieldBegin(TAG_NAME_FIELD);
+         oprot.writeString(this.tagName);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(SLOTS_FIELD);
-      oprot.a(this.slots);
-      oprot.c();
-      oprot.a(WIDTH_FIELD);
-      oprot.a(this.width);
-      oprot.c();
-      oprot.a(HEIGHT_FIELD);
-      oprot.a(this.height);
-      oprot.c();
-      oprot.a(DEPTH_FIELD);
-      oprot.a(this.depth);
-      oprot.c();
-      oprot.a(WEIGHT_FIELD);
-      oprot.a(this.weight);
-      oprot.c();
-      oprot.a(GAP_FIELD);
-      oprot.a(this.gap);
-      oprot.c();
-      oprot.a(MARGIN_FIELD);
-      oprot.a(this.margin);
-      oprot.c();
-      oprot.a(PADDING_FIELD);
-      oprot.a(this.padding);
-      oprot.c();
-      oprot.a(OFFSET_FIELD);
-      oprot.a(this.offset);
-      oprot.c();
-      oprot.a(SPAN_FIELD);
-      oprot.a(this.span);
-      oprot.c();
-      oprot.a(LIMIT_FIELD);
-      oprot.a(this.limit);
-      oprot.c();
+      oprot.writeFieldBegin(SLOTS_FIELD);
+      oprot.writeI32(this.slots);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(WIDTH_FIELD);
+      oprot.writeI32(this.width);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(HEIGHT_FIELD);
+      oprot.writeI32(this.height);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(DEPTH_FIELD);
+      oprot.writeI32(this.depth);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(WEIGHT_FIELD);
+      oprot.writeI32(this.weight);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(GAP_FIELD);
+      oprot.writeI32(this.gap);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(MARGIN_FIELD);
+      oprot.writeI32(this.margin);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(PADDING_FIELD);
+      oprot.writeI32(this.padding);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(OFFSET_FIELD);
+      oprot.writeI32(this.offset);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(SPAN_FIELD);
+      oprot.writeI32(this.span);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(LIMIT_FIELD);
+      oprot.writeI32(this.limit);
+      oprot.writeFieldEnd();
       if(this.extraText != null) {
-         oprot.a(EXTRA_TEXT_FIELD);
-         oprot.a(this.extraText);
-         oprot.c();
+         oprot.writeFieldBegin(EXTRA_TEXT_FIELD);
+         oprot.writeString(this.extraText);
+         oprot.writeFieldEnd();
       }
 
       if(this.extraText2 != null) {
-         oprot.a(EXTRA_TEXT2_FIELD);
-         oprot.a(this.extraText2);
-         oprot.c();
+         oprot.writeFieldBegin(EXTRA_TEXT2_FIELD);
+         oprot.writeString(this.extraText2);
+         oprot.writeFieldEnd();
       }
 
       if(this.keySix != null) {
-         oprot.a(KEY_SIX_FIELD);
-         oprot.a(this.keySix);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_SIX_FIELD);
+         oprot.writeString(this.keySix);
+         oprot.writeFieldEnd();
       }
 
       if(this.isSetCount()) {
-         oprot.a(COUNT_FIELD);
-         oprot.a(this.count);
-         oprot.c();
+         oprot.writeFieldBegin(COUNT_FIELD);
+         oprot.writeI32(this.count);
+         oprot.writeFieldEnd();
       }
 
       if(this.keySeven != null) {
-         oprot.a(KEY_SEVEN_FIELD);
-         oprot.a(this.keySeven);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_SEVEN_FIELD);
+         oprot.writeString(this.keySeven);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyEight != null) {
-         oprot.a(KEY_EIGHT_FIELD);
-         oprot.a(this.keyEight);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_EIGHT_FIELD);
+         oprot.writeString(this.keyEight);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyNine != null) {
-         oprot.a(KEY_NINE_FIELD);
-         oprot.a(this.keyNine);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_NINE_FIELD);
+         oprot.writeString(this.keyNine);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyTen != null) {
-         oprot.a(KEY_TEN_FIELD);
-         oprot.a(this.keyTen);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_TEN_FIELD);
+         oprot.writeString(this.keyTen);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyEleven != null) {
-         oprot.a(KEY_ELEVEN_FIELD);
-         oprot.a(this.keyEleven);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_ELEVEN_FIELD);
+         oprot.writeString(this.keyEleven);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyTwelve != null) {
-         oprot.a(KEY_TWELVE_FIELD);
-         oprot.a(this.keyTwelve);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_TWELVE_FIELD);
+         oprot.writeString(this.keyTwelve);
+         oprot.writeFieldEnd();
       }
 
       if(this.keyThirteen != null) {
-         oprot.a(KEY_THIRTEEN_FIELD);
-         oprot.a(this.keyThirteen);
-         oprot.c();
+         oprot.writeFieldBegin(KEY_THIRTEEN_FIELD);
+         oprot.writeString(this.keyThirteen);
+         oprot.writeFieldEnd();
       }
 
-      oprot.a(RESERVED_FIELD);
-      oprot.a(this.reserved);
-      oprot.c();
-      oprot.d();
-      oprot.b();
+      oprot.writeFieldBegin(RESERVED_FIELD);
+      oprot.writeI32(this.reserved);
+      oprot.writeFieldEnd();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    public void validate() {
@@ -4735,7 +4737,7 @@ public class ProfileRecord implements org.apache.a.e {
    }
 
    @Override
-   public void a(JSONObject json) throws i {
+   public void a(JSONObject json) throws TException {
       this.validate();
 
       try {
@@ -5050,13 +5052,13 @@ public class ProfileRecord implements org.apache.a.e {
             return;
          }
       } catch (Exception e) {
-         throw new i(e);
+         throw new TException(e);
       }
 
    }
 
    @Override
-   public void b(JSONObject json) throws i {
+   public void b(JSONObject json) throws TException {
       this.validate();
 
       try {
@@ -5268,7 +5270,7 @@ public class ProfileRecord implements org.apache.a.e {
 
          json.put(RESERVED_FIELD.a(), Integer.valueOf(this.reserved));
       } catch (Exception e) {
-         throw new i(e);
+         throw new TException(e);
       }
    }
 }

@@ -5,17 +5,19 @@ import java.util.Hashtable;
 import java.util.Iterator;
 
 import org.apache.a.c.g;
-import org.apache.a.c.j;
-import org.apache.a.c.m;
-import org.apache.a.c.p;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
  * Holds one optional Hashtable of String keys to String values, which counts as set when non-null.
  */
 public class PropertyMap implements org.apache.a.e {
-    private static final r structDesc = new r("");
+    private static final TStruct structDesc = new TStruct("");
     public static final org.apache.a.c.g mapDesc = new org.apache.a.c.g("6ED28E37699EF226EEFB8FF1F09E6411", (byte) 13, (short)1,
             FieldKeys.get());
 
@@ -95,49 +97,49 @@ public class PropertyMap implements org.apache.a.e {
     }
 
     @Override
-    public void a(m inputProtocol) throws org.apache.a.i {
-        inputProtocol.j();
-        g schemeField;
+    public void a(TProtocol inputProtocol) throws TException {
+        inputProtocol.readStructBegin();
+        TField schemeField;
         for (;;) {
-            schemeField = inputProtocol.l();
+            schemeField = inputProtocol.readFieldBegin();
             // field type 0 marks the end of the struct
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
             case 1:
-                if (schemeField.b == 13) {
-                    j mapMetadata = inputProtocol.n();
+                if (schemeField.type == 13) {
+                    TMap mapMetadata = inputProtocol.readMapBegin();
                     // Twice the entry count keeps the fill under Hashtable's default 0.75 load
                     // factor. With 10 entries the table starts at capacity 20 and a rehash
                     // threshold of 15, so no rehash happens while reading. A count of 0 is
                     // allowed; Hashtable treats capacity 0 as 1.
-                    this.map = new Hashtable(2 * mapMetadata.c);
-                    for (int index = 0; index < mapMetadata.c; index++) {
-                        String key = inputProtocol.z();
-                        String value = inputProtocol.z();
+                    this.map = new Hashtable(2 * mapMetadata.size);
+                    for (int index = 0; index < mapMetadata.size; index++) {
+                        String key = inputProtocol.readString();
+                        String value = inputProtocol.readString();
 
                         // A repeated key keeps the last value read, so the map can end up smaller
                         // than the count.
                         this.map.put(key, value);
                     }
-                    inputProtocol.o();
+                    inputProtocol.readMapEnd();
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             default:
-                p.a(inputProtocol, schemeField.b);
+                TProtocolUtil.skip(inputProtocol, schemeField.type);
             }
-            inputProtocol.m();
+            inputProtocol.readFieldEnd();
         }
-        inputProtocol.k();
+        inputProtocol.readStructEnd();
 
         validate();
     }
 
     @Override
-    public void a(JSONObject inputProto) throws org.apache.a.i {
+    public void a(JSONObject inputProto) throws TException {
         validate();
         try {
             if (inputProto.has(mapDesc.a())) {
@@ -150,7 +152,7 @@ public class PropertyMap implements org.apache.a.e {
                 }
             }
         } catch (Exception exception) {
-            throw new org.apache.a.i(exception);
+            throw new TException(exception);
         }
     }
 
@@ -183,28 +185,28 @@ public class PropertyMap implements org.apache.a.e {
     }
 
     @Override
-    public void b(m outputProtocol) throws org.apache.a.i {
+    public void b(TProtocol outputProtocol) throws TException {
         validate();
 
-        outputProtocol.a(structDesc);
+        outputProtocol.writeStructBegin(structDesc);
         if (this.map != null) {
-            outputProtocol.a(mapDesc);
-            outputProtocol.a(new j((byte) 11, (byte) 11, this.map.size()));
+            outputProtocol.writeFieldBegin(mapDesc);
+            outputProtocol.writeMapBegin(new TMap((byte) 11, (byte) 11, this.map.size()));
             Enumeration keys = this.map.keys();
             while (keys.hasMoreElements()) {
                 String key = (String) keys.nextElement();
-                outputProtocol.a(key);
-                outputProtocol.a((String) this.map.get(key));
+                outputProtocol.writeString(key);
+                outputProtocol.writeString((String) this.map.get(key));
             }
-            outputProtocol.e();
-            outputProtocol.c();
+            outputProtocol.writeMapEnd();
+            outputProtocol.writeFieldEnd();
         }
-        outputProtocol.d();
-        outputProtocol.b();
+        outputProtocol.writeFieldStop();
+        outputProtocol.writeStructEnd();
     }
 
     @Override
-    public void b(JSONObject outputProto) throws org.apache.a.i {
+    public void b(JSONObject outputProto) throws TException {
         validate();
         try {
             if (this.map != null) {
@@ -217,7 +219,7 @@ public class PropertyMap implements org.apache.a.e {
                 outputProto.put(mapDesc.a(), tempMap);
             }
         } catch (Exception exception) {
-            throw new org.apache.a.i(exception);
+            throw new TException(exception);
         }
     }
 

@@ -4,10 +4,12 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 import org.apache.a.c.g;
-import org.apache.a.c.i;
-import org.apache.a.c.m;
-import org.apache.a.c.p;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -16,11 +18,11 @@ import org.json.JSONObject;
  * counts as set when it is non-null.
  */
 public class RecordBatch implements org.apache.a.e {
-    private static final r structDesc = new r("");
+    private static final TStruct structDesc = new TStruct("");
     public static final org.apache.a.c.g headerDesc = new org.apache.a.c.g("516056564CE3BBD0A92CD48CD3F2C4E2", (byte) 12, (short) 1,
             FieldKeys.get());
     /**
-     * Field id 20 here must equal the case in a(m) that reads the records.
+     * Field id 20 here must equal the case in a(TProtocol) that reads the records.
      */
     public static final org.apache.a.c.g recordsDesc = new org.apache.a.c.g("E437B32159D4467E5A109267AA213F0C", (byte) 15, (short) 20,
             FieldKeys.get());
@@ -119,52 +121,52 @@ public class RecordBatch implements org.apache.a.e {
     }
 
     @Override
-    public void a(m inputProtocol) throws org.apache.a.i {
-        inputProtocol.j();
-        g schemeField;
+    public void a(TProtocol inputProtocol) throws TException {
+        inputProtocol.readStructBegin();
+        TField schemeField;
         for (;;) {
-            schemeField = inputProtocol.l();
+            schemeField = inputProtocol.readFieldBegin();
             // field type 0 marks the end of the struct
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
             case 1:
-                if (schemeField.b == 12) {
+                if (schemeField.type == 12) {
                     this.header = new EventRecord5();
                     this.header.a(inputProtocol);
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             case 20:
-                if (schemeField.b == 15) {
-                    i listMetadata = inputProtocol.p();
+                if (schemeField.type == 15) {
+                    TList listMetadata = inputProtocol.readListBegin();
                     // The vector is presized to the count from the list header, and the loop reads
                     // exactly that many records.
-                    this.records = new Vector(listMetadata.b);
-                    for (int index = 0; (index < listMetadata.b); ++index) {
+                    this.records = new Vector(listMetadata.size);
+                    for (int index = 0; (index < listMetadata.size); ++index) {
                         EventRecord2 record = new EventRecord2();
                         record.a(inputProtocol);
                         this.records.addElement(record);
                     }
-                    inputProtocol.q();
+                    inputProtocol.readListEnd();
                 } else {
-                    p.a(inputProtocol, schemeField.b);
+                    TProtocolUtil.skip(inputProtocol, schemeField.type);
                 }
                 break;
             default:
-                p.a(inputProtocol, schemeField.b);
+                TProtocolUtil.skip(inputProtocol, schemeField.type);
             }
-            inputProtocol.m();
+            inputProtocol.readFieldEnd();
         }
-        inputProtocol.k();
+        inputProtocol.readStructEnd();
 
         validate();
     }
 
     @Override
-    public void a(JSONObject inputProto) throws org.apache.a.i {
+    public void a(JSONObject inputProto) throws TException {
         validate();
         try {
             if (inputProto.has(headerDesc.a())) {
@@ -183,7 +185,7 @@ public class RecordBatch implements org.apache.a.e {
                 }
             }
         } catch (Exception exception) {
-            throw new org.apache.a.i(exception);
+            throw new TException(exception);
         }
     }
 
@@ -228,35 +230,35 @@ public class RecordBatch implements org.apache.a.e {
     }
 
     @Override
-    public void b(m outputProtocol) throws org.apache.a.i {
+    public void b(TProtocol outputProtocol) throws TException {
         validate();
 
-        outputProtocol.a(structDesc);
+        outputProtocol.writeStructBegin(structDesc);
         if (this.header != null) {
-            outputProtocol.a(headerDesc);
+            outputProtocol.writeFieldBegin(headerDesc);
             this.header.b(outputProtocol);
-            outputProtocol.c();
+            outputProtocol.writeFieldEnd();
         }
         if (this.records != null) {
-            outputProtocol.a(recordsDesc);
+            outputProtocol.writeFieldBegin(recordsDesc);
             // The element type byte 12 is the same type byte headerDesc uses. Every element is
             // cast to EventRecord2, so any other type throws ClassCastException partway through
             // the write.
-            outputProtocol.a(new i((byte) 12, this.records.size()));
+            outputProtocol.writeListBegin(new TList((byte) 12, this.records.size()));
             Enumeration elements = this.records.elements();
             while (elements.hasMoreElements()) {
                 EventRecord2 record = (EventRecord2) elements.nextElement();
                 record.b(outputProtocol);
             }
-            outputProtocol.f();
-            outputProtocol.c();
+            outputProtocol.writeListEnd();
+            outputProtocol.writeFieldEnd();
         }
-        outputProtocol.d();
-        outputProtocol.b();
+        outputProtocol.writeFieldStop();
+        outputProtocol.writeStructEnd();
     }
 
     @Override
-    public void b(JSONObject outputProto) throws org.apache.a.i {
+    public void b(JSONObject outputProto) throws TException {
         validate();
         try {
             if (this.header != null) {
@@ -276,7 +278,7 @@ public class RecordBatch implements org.apache.a.e {
                 outputProto.put(recordsDesc.a(), tempRecords);
             }
         } catch (Exception exception) {
-            throw new org.apache.a.i(exception);
+            throw new TException(exception);
         }
     }
 

@@ -1,7 +1,11 @@
 package com.an.analytics.event;
 
 import org.apache.a.c.g;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -10,7 +14,7 @@ import org.json.JSONObject;
  */
 public class StringPair
 implements org.apache.a.e {
-    private static final r structDesc = new r("");
+    private static final TStruct structDesc = new TStruct("");
     public static final g firstDesc = new g("C5EA8CCB00C6C4DAEA12308D58B416DA", (byte)11, (short)1, FieldKeys.a());
     public static final g secondDesc = new g("4B92D10807C8AE9178C9EC94006B6975", (byte)11, (short)2, FieldKeys.a());
     private String first;
@@ -75,51 +79,51 @@ implements org.apache.a.e {
     }
 
     /**
-     * Reads fields until a descriptor with b equal to 0 comes back, then runs validate. Ids 1 and
-     * 2 are stored only when their b is 11. Other ids, or a different b, go to org.apache.a.c.p.a
+     * Reads fields until a field with type 0 comes back, then runs validate. Ids 1 and
+     * 2 are stored only when their type is 11. Other ids, or a different type, go to TProtocolUtil.skip
      * and are not stored. A repeated id overwrites the earlier value.
      */
     @Override
-    public void a(org.apache.a.c.m protocol) throws org.apache.a.i {
-        protocol.j();
+    public void a(TProtocol protocol) throws TException {
+        protocol.readStructBegin();
         do {
-            g field;
-            if ((field = protocol.l()).b == 0) {
-                protocol.k();
+            TField field;
+            if ((field = protocol.readFieldBegin()).type == 0) {
+                protocol.readStructEnd();
                 this.validate();
                 return;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1: {
-                    if (field.b == 11) {
-                        this.first = protocol.z();
+                    if (field.type == 11) {
+                        this.first = protocol.readString();
                         break;
                     }
-                    org.apache.a.c.p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 case 2: {
-                    if (field.b == 11) {
-                        this.second = protocol.z();
+                    if (field.type == 11) {
+                        this.second = protocol.readString();
                         break;
                     }
-                    org.apache.a.c.p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 default: {
-                    org.apache.a.c.p.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                 }
             }
-            protocol.m();
+            protocol.readFieldEnd();
         } while (true);
     }
 
     /**
      * Keys missing from the JSON leave the current values in place, so reading into a used object
-     * merges rather than replaces. Any exception is rethrown wrapped in org.apache.a.i.
+     * merges rather than replaces. Any exception is rethrown wrapped in TException.
      */
     @Override
-    public void a(JSONObject json) throws org.apache.a.i {
+    public void a(JSONObject json) throws TException {
         this.validate();
         try {
             if (json.has(firstDesc.a())) {
@@ -131,7 +135,7 @@ implements org.apache.a.e {
             return;
         }
         catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 
@@ -181,25 +185,25 @@ implements org.apache.a.e {
      * written empty.
      */
     @Override
-    public void b(org.apache.a.c.m protocol) throws org.apache.a.i {
+    public void b(TProtocol protocol) throws TException {
         this.validate();
-        protocol.a(structDesc);
+        protocol.writeStructBegin(structDesc);
         if (this.first != null) {
-            protocol.a(firstDesc);
-            protocol.a(this.first);
-            protocol.c();
+            protocol.writeFieldBegin(firstDesc);
+            protocol.writeString(this.first);
+            protocol.writeFieldEnd();
         }
         if (this.second != null) {
-            protocol.a(secondDesc);
-            protocol.a(this.second);
-            protocol.c();
+            protocol.writeFieldBegin(secondDesc);
+            protocol.writeString(this.second);
+            protocol.writeFieldEnd();
         }
-        protocol.d();
-        protocol.b();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void b(JSONObject json) throws org.apache.a.i {
+    public void b(JSONObject json) throws TException {
         this.validate();
         try {
             if (this.first != null) {
@@ -213,7 +217,7 @@ implements org.apache.a.e {
             return;
         }
         catch (Exception e) {
-            throw new org.apache.a.i(e);
+            throw new TException(e);
         }
     }
 

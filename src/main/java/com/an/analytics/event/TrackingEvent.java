@@ -3,9 +3,11 @@ package com.an.analytics.event;
 import org.apache.a.e;
 import org.apache.a.f;
 import org.apache.a.c.g;
-import org.apache.a.c.m;
-import org.apache.a.c.p;
-import org.apache.a.c.r;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -13,10 +15,10 @@ import org.json.JSONObject;
  */
 public class TrackingEvent implements e {
 	
-	private static final r STRUCT_DESC = new r("");
+	private static final TStruct STRUCT_DESC = new TStruct("");
 	
 	/**
-	 * Field ids 1, 2, 3 and 10 are what a(m) switches on, and types 11 and 10 are the ones it
+	 * Field ids 1, 2, 3 and 10 are what a(TProtocol) switches on, and types 11 and 10 are the ones it
 	 * accepts. Changing either stops earlier data being read back.
 	 */
 	public static final g EVENT_NAME_FIELD_DESC = new g(
@@ -213,38 +215,38 @@ public class TrackingEvent implements e {
 	}
 
 	@Override
-	public void b(m out) throws org.apache.a.i {
+	public void b(TProtocol out) throws TException {
 		validate();
 
 		// Null strings are left out of the output entirely. The timestamp is always written, even
 		// when unset.
-		out.a(STRUCT_DESC);
+		out.writeStructBegin(STRUCT_DESC);
 		
 		if (this.eventName != null) {
-			out.a(EVENT_NAME_FIELD_DESC);
-			out.a(this.eventName);
-			out.c();
+			out.writeFieldBegin(EVENT_NAME_FIELD_DESC);
+			out.writeString(this.eventName);
+			out.writeFieldEnd();
 		}
 		
 		if (this.eventValue != null) {
-			out.a(EVENT_VALUE_FIELD_DESC);
-			out.a(this.eventValue);
-			out.c();
+			out.writeFieldBegin(EVENT_VALUE_FIELD_DESC);
+			out.writeString(this.eventValue);
+			out.writeFieldEnd();
 		}
 		
 		if (this.eventLabel != null) {
-			out.a(EVENT_LABEL_FIELD_DESC);
-			out.a(this.eventLabel);
-			out.c();
+			out.writeFieldBegin(EVENT_LABEL_FIELD_DESC);
+			out.writeString(this.eventLabel);
+			out.writeFieldEnd();
 		}
 		
 		// timestamp must be serialized.
-		out.a(TIMESTAMP_FIELD_DESC);
-		out.a(this.timestamp);
-		out.c();
+		out.writeFieldBegin(TIMESTAMP_FIELD_DESC);
+		out.writeI64(this.timestamp);
+		out.writeFieldEnd();
 		
-		out.d();
-		out.b();
+		out.writeFieldStop();
+		out.writeStructEnd();
 	}
 	
 	/**
@@ -253,7 +255,7 @@ public class TrackingEvent implements e {
 	 * @param r
 	 */
 	@Override
-	public void b(JSONObject r) throws org.apache.a.i {
+	public void b(JSONObject r) throws TException {
 		validate();
 
 		try {
@@ -287,74 +289,74 @@ public class TrackingEvent implements e {
 			r.put(k, v);
 		} catch (Exception ex) {
 			// Any JSON error is wrapped so callers see one checked exception type.
-			throw new org.apache.a.i(ex);
+			throw new TException(ex);
 		}
 
 	}
 	
 	@Override
-	public void a(m in) throws org.apache.a.i {
-		g field;
-		// An unknown id, or a known id with an unexpected type, goes to p.a and sets no field.
-		in.j();
+	public void a(TProtocol in) throws TException {
+		TField field;
+		// An unknown id, or a known id with an unexpected type, is skipped and sets no field.
+		in.readStructBegin();
 		
 		while (true) {
-			field = in.l();
+			field = in.readFieldBegin();
 			
 			// type 0 marks the end of the struct
-			if (field.b == 0) {
+			if (field.type == 0) {
 				break;
 			}
 			
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 11) {
-					this.eventName = in.z();
+				if (field.type == 11) {
+					this.eventName = in.readString();
 				} else {
-					p.a(in, field.b);
+					TProtocolUtil.skip(in, field.type);
 				}
 				break;
 				
 			case 2:
-				if (field.b == 11) {
-					this.eventValue = in.z();
+				if (field.type == 11) {
+					this.eventValue = in.readString();
 				} else {
-					p.a(in, field.b);
+					TProtocolUtil.skip(in, field.type);
 				}
 				break;
 			
 			case 3:
-				if (field.b == 11) {
-					this.eventLabel = in.z();
+				if (field.type == 11) {
+					this.eventLabel = in.readString();
 				} else {
-					p.a(in, field.b);
+					TProtocolUtil.skip(in, field.type);
 				}
 				break;
 				
 			case 10:
-				if (field.b == 10) {
-					this.timestamp = in.x();
+				if (field.type == 10) {
+					this.timestamp = in.readI64();
 					// Strings need no flag because non-null means set. The long needs this
 					// explicit mark.
 					this.setTimestampSet(true);
 				} else {
-					p.a(in, field.b);
+					TProtocolUtil.skip(in, field.type);
 				}
 				break;
 			default:
-				p.a(in, field.b);
+				TProtocolUtil.skip(in, field.type);
 			}
 			
-			in.m();
+			in.readFieldEnd();
 		}
 		
-		in.k();
+		in.readStructEnd();
 		
 		validate();
 	}
 	
 	@Override
-	public void a(JSONObject r) throws org.apache.a.i {
+	public void a(JSONObject r) throws TException {
 		// Only keys that are present change fields, so values already in this object survive.
 		// org.json turns a non-numeric timestamp into 0, which is still marked set.
 		validate();
@@ -380,7 +382,7 @@ public class TrackingEvent implements e {
 			}
 			
 		} catch (Exception ex) {
-			throw new org.apache.a.i(ex);
+			throw new TException(ex);
 		}
 	}
 

@@ -11,7 +11,7 @@ import com.an.analytics.sysinfo.log.LoggerFactory;
 
 import java.io.UnsupportedEncodingException;
 
-import org.apache.a.i;
+import org.apache.thrift.TException;
 import org.json.JSONObject;
 
 /**
@@ -33,7 +33,7 @@ public class JsonSerializer {
 	 * @return the byte array of the data.
 	 * @throws UnsupportedEncodingException when the char set is not supported.
 	 */
-	public byte[] serialize(EventBatch batch) throws UnsupportedEncodingException, i {
+	public byte[] serialize(EventBatch batch) throws UnsupportedEncodingException, TException {
 		// A null record gives null, not an empty object, so callers must check the result.
 		if (batch == null)
 			return null;
@@ -54,7 +54,7 @@ public class JsonSerializer {
 	 * @return the byte array of the data.
 	 * @throws UnsupportedEncodingException when the char set is not supported.
 	 */
-	public byte[] serialize(ProfileRecord profile) throws UnsupportedEncodingException, i 
+	public byte[] serialize(ProfileRecord profile) throws UnsupportedEncodingException, TException 
 	{
 		if (profile == null)
 			return null;
@@ -72,7 +72,7 @@ public class JsonSerializer {
 	 * @return the byte array of the data.
 	 * @throws UnsupportedEncodingException when the char set is not supported.
 	 */
-	public byte[] serialize(RecordBatch records) throws UnsupportedEncodingException, i 
+	public byte[] serialize(RecordBatch records) throws UnsupportedEncodingException, TException 
 	{
 		if (records == null)
 			return null;
@@ -84,9 +84,10 @@ public class JsonSerializer {
 	}
 	
 	/**
-	 * Same rules as the other overloads: null in gives null out, and writer errors surface as i.
+	 * Same rules as the other overloads: null in gives null out, and writer errors surface as
+	 * TException.
 	 */
-	public byte[] serialize(PropertyMap records) throws UnsupportedEncodingException, i 
+	public byte[] serialize(PropertyMap records) throws UnsupportedEncodingException, TException 
 	{
 		if (records == null)
 			return null;
@@ -104,7 +105,7 @@ public class JsonSerializer {
 	 * @return the byte array of the data.
 	 * @throws UnsupportedEncodingException when the char set is not supported.
 	 */
-	public byte[] serialize(EventRecord5 records) throws UnsupportedEncodingException, i 
+	public byte[] serialize(EventRecord5 records) throws UnsupportedEncodingException, TException 
 	{
 		if (records == null)
 			return null;
