@@ -17,7 +17,7 @@ final class SegmentedByteString extends ByteString {
     */
    SegmentedByteString(Buffer buffer, int byteCount) {
       super((byte[])null);
-      Util.checkOffsetAndCount(buffer.size, 0L, (long)byteCount);
+      Util.checkOffsetAndCount(buffer.size, 0L, byteCount);
       int segmentCount = 0;
 
       int offset = 0;
@@ -129,7 +129,7 @@ final class SegmentedByteString extends ByteString {
    }
 
    public byte getByte(int pos) {
-      Util.checkOffsetAndCount((long)this.directory[this.segments.length - 1], (long)pos, 1L);
+      Util.checkOffsetAndCount(this.directory[this.segments.length - 1], pos, 1L);
       int segment = this.segmentIndex(pos);
       int segmentOffset = segment == 0?0:this.directory[segment - 1];
       int segmentPos = this.directory[this.segments.length + segment];
@@ -201,7 +201,7 @@ final class SegmentedByteString extends ByteString {
          pos = nextSegOffset;
       }
 
-      buffer.size += (long)pos;
+      buffer.size += pos;
    }
 
    public String toString() {

@@ -50,18 +50,18 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        cleanTab = (LinearLayout) findViewById(R.id.llClean);
-        cleanIcon = (ImageView) findViewById(R.id.ivClean);
-        cleanText = (TextView) findViewById(R.id.tvClean);
-        earnTab = (LinearLayout) findViewById(R.id.llEarn);
-        earnIcon = (ImageView) findViewById(R.id.ivEarn);
-        earnText = (TextView) findViewById(R.id.tvEarn);
-        newsTab = (LinearLayout) findViewById(R.id.llNews);
-        newsIcon = (ImageView) findViewById(R.id.ivNews);
-        newsText = (TextView) findViewById(R.id.tvNews);
-        settingTab = (LinearLayout) findViewById(R.id.llSetting);
-        settingIcon = (ImageView) findViewById(R.id.ivSetting);
-        settingText = (TextView) findViewById(R.id.tvSetting);
+        cleanTab = findViewById(R.id.llClean);
+        cleanIcon = findViewById(R.id.ivClean);
+        cleanText = findViewById(R.id.tvClean);
+        earnTab = findViewById(R.id.llEarn);
+        earnIcon = findViewById(R.id.ivEarn);
+        earnText = findViewById(R.id.tvEarn);
+        newsTab = findViewById(R.id.llNews);
+        newsIcon = findViewById(R.id.ivNews);
+        newsText = findViewById(R.id.tvNews);
+        settingTab = findViewById(R.id.llSetting);
+        settingIcon = findViewById(R.id.ivSetting);
+        settingText = findViewById(R.id.tvSetting);
         // Selecting before the tabs are hidden puts the clean fragment into R.id.contain at
         // start-up and highlights its tab.
         selectTab(cleanIndex);

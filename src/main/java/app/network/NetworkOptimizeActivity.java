@@ -31,9 +31,9 @@ public class NetworkOptimizeActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        backButton = (LinearLayout) findViewById(R.id.llBack);
-        arrowIcon = (ImageView) findViewById(R.id.ivArrow);
-        loadingAnimation = (LottieAnimationView) findViewById(R.id.lott);
+        backButton = findViewById(R.id.llBack);
+        arrowIcon = findViewById(R.id.ivArrow);
+        loadingAnimation = findViewById(R.id.lott);
         loadingAnimation.setImageAssetsFolder("network/img");
         loadingAnimation.setAnimation("network/data.json");
         loadingAnimation.playAnimation();

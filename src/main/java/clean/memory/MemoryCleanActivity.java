@@ -54,11 +54,11 @@ public class MemoryCleanActivity extends BaseActivity {
 
     @Override
     public void findViews() {
-        rootLayout = (RelativeLayout)findViewById(R.id.rlRoot);
-        backLayout=(LinearLayout)findViewById(R.id.llBack);
-        windIcon=(ImageView)findViewById(R.id.ivWind);
-        cacheSizeText=(TextView)findViewById(R.id.tvCacheSize);
-        appNameText=(TextView) findViewById(R.id.tvAppName);
+        rootLayout = findViewById(R.id.rlRoot);
+        backLayout=findViewById(R.id.llBack);
+        windIcon=findViewById(R.id.ivWind);
+        cacheSizeText=findViewById(R.id.tvCacheSize);
+        appNameText=findViewById(R.id.tvAppName);
 
     }
 

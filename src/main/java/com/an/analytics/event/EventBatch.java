@@ -228,7 +228,7 @@ public class EventBatch implements e {
 		}
 
 		if (this.isSetHeader()) {
-			cmp = this.header.a((Object) typedR.header);
+			cmp = this.header.a(typedR.header);
 
 			if (cmp != 0) {
 				return cmp;

@@ -80,7 +80,7 @@ public class RecordBatch implements org.apache.a.e {
             return lastComparison;
         }
         if (isSetHeader()) {
-            lastComparison = this.header.a((Object) typedOther.header);
+            lastComparison = this.header.a(typedOther.header);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -48,22 +48,22 @@ public class CleanFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        circleView = (HomeCircleView) rootView.findViewById(R.id.circleView);
-        percentText = (TextView) rootView.findViewById(R.id.tvPercent);
-        memoryText = (TextView) rootView.findViewById(R.id.tvMemory);
-        signRedPacketText = (TextView) rootView.findViewById(R.id.tvSignRedPacket);
-        goAchievementText = (TextView) rootView.findViewById(R.id.tvGoAchievement);
-        freeLotteryText  = (TextView) rootView.findViewById(R.id.tvFreeLottery);
-        videoRedPacketText = (TextView) rootView.findViewById(R.id.tvVideoRedPacket);
-        oneTapCleanLayout = (RelativeLayout) rootView.findViewById(R.id.rlOneTapClean);
-        garbageCleanButton = (TextView) rootView.findViewById(R.id.tvGarbageClean);
-        memoryCleanButton = (TextView) rootView.findViewById(R.id.tvMemoryClean);
-        batteryCleanButton = (TextView) rootView.findViewById(R.id.tvBatteryClean);
-        networkOptimizeLayout = (RelativeLayout) rootView.findViewById(R.id.rlNetWorkOptimize);
-        wxCleanLayout = (RelativeLayout) rootView.findViewById(R.id.rlWxClean);
-        qqCleanLayout = (RelativeLayout) rootView.findViewById(R.id.rlQQClean);
-        videoCleanLayout = (RelativeLayout) rootView.findViewById(R.id.rlVideoClean);
-        animationView = (LottieAnimationView) rootView.findViewById(R.id.lott1);
+        circleView = rootView.findViewById(R.id.circleView);
+        percentText = rootView.findViewById(R.id.tvPercent);
+        memoryText = rootView.findViewById(R.id.tvMemory);
+        signRedPacketText = rootView.findViewById(R.id.tvSignRedPacket);
+        goAchievementText = rootView.findViewById(R.id.tvGoAchievement);
+        freeLotteryText  = rootView.findViewById(R.id.tvFreeLottery);
+        videoRedPacketText = rootView.findViewById(R.id.tvVideoRedPacket);
+        oneTapCleanLayout = rootView.findViewById(R.id.rlOneTapClean);
+        garbageCleanButton = rootView.findViewById(R.id.tvGarbageClean);
+        memoryCleanButton = rootView.findViewById(R.id.tvMemoryClean);
+        batteryCleanButton = rootView.findViewById(R.id.tvBatteryClean);
+        networkOptimizeLayout = rootView.findViewById(R.id.rlNetWorkOptimize);
+        wxCleanLayout = rootView.findViewById(R.id.rlWxClean);
+        qqCleanLayout = rootView.findViewById(R.id.rlQQClean);
+        videoCleanLayout = rootView.findViewById(R.id.rlVideoClean);
+        animationView = rootView.findViewById(R.id.lott1);
         // The image folder is set before the animation so the images referenced by the JSON
         // resolve from that folder when it loads.
         animationView.setImageAssetsFolder("home_circle/img");

@@ -120,12 +120,12 @@ public class DocumentFragment extends BaseFragment {
 
         public DocumentHolder(View view) {
             super(view);
-            rootLayout = (RelativeLayout) view.findViewById(R.id.rlRoot);
-            imageView = (ImageView) view.findViewById(R.id.ivImg);
-            selectView = (ImageView) view.findViewById(R.id.ivSelect);
-            nameView = (TextView) view.findViewById(R.id.tvFileName);
-            sizeView = (TextView) view.findViewById(R.id.tvFileSize);
-            dateView = (TextView) view.findViewById(R.id.tvFileDate);
+            rootLayout = view.findViewById(R.id.rlRoot);
+            imageView = view.findViewById(R.id.ivImg);
+            selectView = view.findViewById(R.id.ivSelect);
+            nameView = view.findViewById(R.id.tvFileName);
+            sizeView = view.findViewById(R.id.tvFileSize);
+            dateView = view.findViewById(R.id.tvFileDate);
         }
     }
     

@@ -61,21 +61,21 @@ public class EarnFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        coinText = (TextView) rootView.findViewById(R.id.tvCoin);
-        coinToMoneyText = (TextView) rootView.findViewById(R.id.tvCoinToMoney);
-        cashNowText = (TextView) rootView.findViewById(R.id.tvCashNow);
-        day1Layout = (LinearLayout) rootView.findViewById(R.id.llDay1);
-        day2Layout = (LinearLayout) rootView.findViewById(R.id.llDay2);
-        day3Layout = (LinearLayout) rootView.findViewById(R.id.llDay3);
-        day4Layout = (LinearLayout) rootView.findViewById(R.id.llDay4);
-        day5Layout = (LinearLayout) rootView.findViewById(R.id.llDay5);
-        day6Layout = (LinearLayout) rootView.findViewById(R.id.llDay6);
-        day7Layout = (LinearLayout) rootView.findViewById(R.id.llDay7);
-        watchVideoIcon = (ImageView) rootView.findViewById(R.id.ivWatchVideoEarn);
-        openAutoStartLayout = (LinearLayout) rootView.findViewById(R.id.llOpenAutoStart);
-        openWindowPermissionLayout = (LinearLayout) rootView.findViewById(R.id.llOpenWindowPermission);
-        openNotiLayout = (LinearLayout) rootView.findViewById(R.id.llOpenNoti);
-        dayTaskContainer = (LinearLayout) rootView.findViewById(R.id.llDayTaskContain);
+        coinText = rootView.findViewById(R.id.tvCoin);
+        coinToMoneyText = rootView.findViewById(R.id.tvCoinToMoney);
+        cashNowText = rootView.findViewById(R.id.tvCashNow);
+        day1Layout = rootView.findViewById(R.id.llDay1);
+        day2Layout = rootView.findViewById(R.id.llDay2);
+        day3Layout = rootView.findViewById(R.id.llDay3);
+        day4Layout = rootView.findViewById(R.id.llDay4);
+        day5Layout = rootView.findViewById(R.id.llDay5);
+        day6Layout = rootView.findViewById(R.id.llDay6);
+        day7Layout = rootView.findViewById(R.id.llDay7);
+        watchVideoIcon = rootView.findViewById(R.id.ivWatchVideoEarn);
+        openAutoStartLayout = rootView.findViewById(R.id.llOpenAutoStart);
+        openWindowPermissionLayout = rootView.findViewById(R.id.llOpenWindowPermission);
+        openNotiLayout = rootView.findViewById(R.id.llOpenNoti);
+        dayTaskContainer = rootView.findViewById(R.id.llDayTaskContain);
     }
 
     @Override
@@ -117,9 +117,9 @@ public class EarnFragment extends BaseFragment {
             // Inflated with a null parent, so the root's XML layout params are dropped. The params
             // passed to addView below decide the size.
             View view = View.inflate(App.context,R.layout.day_task_item,null);
-            ImageView iconView = (ImageView) view.findViewById(R.id.ivIcon);
-            TextView nameText = (TextView) view.findViewById(R.id.tvName);
-            LinearLayout actionLayout = (LinearLayout) view.findViewById(R.id.llAction);
+            ImageView iconView = view.findViewById(R.id.ivIcon);
+            TextView nameText = view.findViewById(R.id.tvName);
+            LinearLayout actionLayout = view.findViewById(R.id.llAction);
 
             iconView.setImageResource(task.iconRes);
             nameText.setText(task.name);

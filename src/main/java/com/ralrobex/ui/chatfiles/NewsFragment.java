@@ -56,7 +56,7 @@ public class NewsFragment extends BaseFragment implements NativeCPUManager.CPUAd
 
         @Override
         public void initViews() {
-            listView = (ListView)rootView.findViewById(R.id.native_list_view);
+            listView = rootView.findViewById(R.id.native_list_view);
             listView.setCacheColorHint(Color.WHITE);
             adapter = new NewsAdapter(App.context);
             listView.setAdapter(adapter);

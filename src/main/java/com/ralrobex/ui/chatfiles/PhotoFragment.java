@@ -111,8 +111,8 @@ public class PhotoFragment extends BaseFragment {
 
         public PhotoHolder(View view) {
             super(view);
-            rootLayout = (RelativeLayout) view.findViewById(R.id.rlRoot);
-            imageView = (ImageView) view.findViewById(R.id.ivImg);
+            rootLayout = view.findViewById(R.id.rlRoot);
+            imageView = view.findViewById(R.id.ivImg);
             // Width is half the screen width minus 10dp, one of the two columns. Height is half
             // that width, scaled to the screen aspect ratio. Example: on 1080x2160 with 10dp = 30px,
             // width is 525 and height is 525*2160/1080/2 = 525. The integer divisions truncate.
@@ -120,7 +120,7 @@ public class PhotoFragment extends BaseFragment {
             int ph = pw * ScreenUtil.getScreenHeight() / ScreenUtil.getScreenWidth() / 2;
             imageView.getLayoutParams().width = pw;
             imageView.getLayoutParams().height = ph;
-            selectView = (ImageView) view.findViewById(R.id.ivSelect);
+            selectView = view.findViewById(R.id.ivSelect);
         }
     }
 

@@ -22,15 +22,15 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        watchVideoEarnLayout = (RelativeLayout) rootView.findViewById(R.id.rlWatchViedoEarn);
-        redPacketLayout = (RelativeLayout) rootView.findViewById(R.id.rlRedPacket);
-        douyinLayout = (RelativeLayout) rootView.findViewById(R.id.rlDouyin);
-        freeVideoLayout = (RelativeLayout) rootView.findViewById(R.id.rlFreeVideo);
-        freeGiftLayout = (RelativeLayout) rootView.findViewById(R.id.rlFreeGift);
-        settingLayout = (RelativeLayout) rootView.findViewById(R.id.rlSetting);
-        aboutLayout = (RelativeLayout) rootView.findViewById(R.id.rlAbout);
-        userProtocolLayout = (RelativeLayout) rootView.findViewById(R.id.rlUserProtocol);
-        privacyProtocolLayout = (RelativeLayout) rootView.findViewById(R.id.rlPrivacyProtocol);
+        watchVideoEarnLayout = rootView.findViewById(R.id.rlWatchViedoEarn);
+        redPacketLayout = rootView.findViewById(R.id.rlRedPacket);
+        douyinLayout = rootView.findViewById(R.id.rlDouyin);
+        freeVideoLayout = rootView.findViewById(R.id.rlFreeVideo);
+        freeGiftLayout = rootView.findViewById(R.id.rlFreeGift);
+        settingLayout = rootView.findViewById(R.id.rlSetting);
+        aboutLayout = rootView.findViewById(R.id.rlAbout);
+        userProtocolLayout = rootView.findViewById(R.id.rlUserProtocol);
+        privacyProtocolLayout = rootView.findViewById(R.id.rlPrivacyProtocol);
     }
 
     /**

@@ -106,8 +106,8 @@ public class VideoFragment extends BaseFragment {
 
         public VideoHolder(View view) {
             super(view);
-            rootLayout = (RelativeLayout) view.findViewById(R.id.rlRoot);
-            imageView = (ImageView) view.findViewById(R.id.ivImg);
+            rootLayout = view.findViewById(R.id.rlRoot);
+            imageView = view.findViewById(R.id.ivImg);
             // Tile width is half the screen width minus 10dp, one of the two columns. Height is
             // half that width, scaled to the screen's aspect ratio. Example: on a 1080x2160 screen
             // where 10dp is 30px, width is 525 and height is 525*2160/1080/2 = 525. Multiplying
@@ -116,7 +116,7 @@ public class VideoFragment extends BaseFragment {
             int ph = pw * ScreenUtil.getScreenHeight() / ScreenUtil.getScreenWidth() / 2;
             imageView.getLayoutParams().width = pw;
             imageView.getLayoutParams().height = ph;
-            selectView = (ImageView) view.findViewById(R.id.ivSelect);
+            selectView = view.findViewById(R.id.ivSelect);
         }
     }
 

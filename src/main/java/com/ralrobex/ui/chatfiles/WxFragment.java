@@ -37,7 +37,7 @@ public class WxFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(App.context));
         adapter = new FileAdapter();
         recyclerView.setAdapter(adapter);
@@ -129,12 +129,12 @@ public class WxFragment extends BaseFragment {
 
         public FileViewHolder(View itemView) {
             super(itemView);
-            rootLayout = (RelativeLayout) itemView.findViewById(R.id.rlRoot);
-            imageView = (ImageView) itemView.findViewById(R.id.ivImg);
-            selectView = (ImageView) itemView.findViewById(R.id.ivSelect);
-            nameText = (TextView) itemView.findViewById(R.id.tvFileName);
-            sizeText = (TextView) itemView.findViewById(R.id.tvFileSize);
-            dateText = (TextView) itemView.findViewById(R.id.tvFileDate);
+            rootLayout = itemView.findViewById(R.id.rlRoot);
+            imageView = itemView.findViewById(R.id.ivImg);
+            selectView = itemView.findViewById(R.id.ivSelect);
+            nameText = itemView.findViewById(R.id.tvFileName);
+            sizeText = itemView.findViewById(R.id.tvFileSize);
+            dateText = itemView.findViewById(R.id.tvFileDate);
         }
     }
 }

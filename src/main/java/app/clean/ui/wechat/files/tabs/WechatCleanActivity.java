@@ -99,10 +99,10 @@ public class WechatCleanActivity extends BaseActivity {
         tabTitles.add("文件");
         tabTitles.add("压缩");
         tabTitles.add("其他");
-        deleteIcon = (ImageView) findViewById(R.id.ivDelete);
-        selectAllText = (TextView) findViewById(R.id.tvSelectAll);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        deleteIcon = findViewById(R.id.ivDelete);
+        selectAllText = findViewById(R.id.tvSelectAll);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         tabLayout.setupWithViewPager(viewPager);
         viewPager.setAdapter(new TabAdapter(getSupportFragmentManager()));
         // This refreshes the first tab from whatever the CacheScanner lists hold before the scan

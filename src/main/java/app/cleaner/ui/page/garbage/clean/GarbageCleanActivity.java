@@ -213,26 +213,26 @@ public class GarbageCleanActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        backLayout = (LinearLayout) findViewById(R.id.llBack);
-        sizeText = (TextView) findViewById(R.id.tvSize);
-        unitText = (TextView) findViewById(R.id.tvUnit);
-        selectSizeText = (TextView) findViewById(R.id.tvSelectSize);
-        cacheGarbageLayout = (RelativeLayout) findViewById(R.id.rlCacheGarbage);
-        cacheGarbageSelectIcon = (ImageView) findViewById(R.id.ivCacheGarbageSelect);
-        cacheGarbageSizeText = (TextView) findViewById(R.id.tvCacheGarbageSize);
-        apkLayout = (RelativeLayout) findViewById(R.id.rlApk);
-        apkSelectIcon = (ImageView) findViewById(R.id.ivApkSelect);
-        apkSizeText = (TextView) findViewById(R.id.tvApkSize);
-        tempFileLayout = (RelativeLayout) findViewById(R.id.rlTempFile);
-        tempFileSelectIcon = (ImageView) findViewById(R.id.ivTempFileSelect);
-        tempFileSizeText = (TextView) findViewById(R.id.tvTempFileSize);
-        logFileLayout = (RelativeLayout) findViewById(R.id.rlLogFile);
-        logFileSelectIcon = (ImageView) findViewById(R.id.ivLogFileSelect);
-        logFileSizeText = (TextView) findViewById(R.id.tvLogFileSize);
-        adGarbageLayout = (RelativeLayout) findViewById(R.id.rlAdGarbage);
-        adGarbageSelectIcon = (ImageView) findViewById(R.id.ivAdGarbageSelect);
-        adGarbageSizeText = (TextView) findViewById(R.id.tvAdGarbageSize);
-        cleanButton = (TextView) findViewById(R.id.tvClean);
+        backLayout = findViewById(R.id.llBack);
+        sizeText = findViewById(R.id.tvSize);
+        unitText = findViewById(R.id.tvUnit);
+        selectSizeText = findViewById(R.id.tvSelectSize);
+        cacheGarbageLayout = findViewById(R.id.rlCacheGarbage);
+        cacheGarbageSelectIcon = findViewById(R.id.ivCacheGarbageSelect);
+        cacheGarbageSizeText = findViewById(R.id.tvCacheGarbageSize);
+        apkLayout = findViewById(R.id.rlApk);
+        apkSelectIcon = findViewById(R.id.ivApkSelect);
+        apkSizeText = findViewById(R.id.tvApkSize);
+        tempFileLayout = findViewById(R.id.rlTempFile);
+        tempFileSelectIcon = findViewById(R.id.ivTempFileSelect);
+        tempFileSizeText = findViewById(R.id.tvTempFileSize);
+        logFileLayout = findViewById(R.id.rlLogFile);
+        logFileSelectIcon = findViewById(R.id.ivLogFileSelect);
+        logFileSizeText = findViewById(R.id.tvLogFileSize);
+        adGarbageLayout = findViewById(R.id.rlAdGarbage);
+        adGarbageSelectIcon = findViewById(R.id.ivAdGarbageSelect);
+        adGarbageSizeText = findViewById(R.id.tvAdGarbageSize);
+        cleanButton = findViewById(R.id.tvClean);
         // Stays disabled until the selection-width animator ends, so cleaning cannot start before
         // the sizes are shown.
         cleanButton.setEnabled(false);
