@@ -66,8 +66,8 @@ public class ArchiveFragment extends BaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder yViewHolder, int i) {
-            ArchiveHolder holder = (ArchiveHolder) yViewHolder;
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+            ArchiveHolder holder = (ArchiveHolder) viewHolder;
             final CacheScanner.FileItem item = CacheScanner.archiveFiles.get(i);
             // Every row in this tab gets the same icon; it does not depend on the archive type.
             holder.imageView.setImageResource(R.drawable.rar_icon);
@@ -96,12 +96,12 @@ public class ArchiveFragment extends BaseFragment {
             // icons follow it. A path also listed in another tab shares this state.
             holder.selectView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    WechatCleanActivity fatherA = (WechatCleanActivity)getActivity();
+                    WechatCleanActivity activity = (WechatCleanActivity)getActivity();
                     String itemPath = item.path;
-                    if (fatherA.isSelected(itemPath)) {
-                        fatherA.removeSelected(itemPath);
+                    if (activity.isSelected(itemPath)) {
+                        activity.removeSelected(itemPath);
                     } else {
-                        fatherA.addSelected(itemPath);
+                        activity.addSelected(itemPath);
                     }
                     notifyDataSetChanged();
                 }

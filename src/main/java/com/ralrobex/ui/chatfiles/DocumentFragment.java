@@ -66,8 +66,8 @@ public class DocumentFragment extends BaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder yViewHolder, int i) {
-            DocumentHolder holder = (DocumentHolder) yViewHolder;
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+            DocumentHolder holder = (DocumentHolder) viewHolder;
             final CacheScanner.FileItem item = CacheScanner.otherFiles.get(i);
             // Every row in this tab gets the same icon; it is not taken from the file itself.
             holder.imageView.setImageResource(R.drawable.other_icon);
@@ -96,12 +96,12 @@ public class DocumentFragment extends BaseFragment {
             // icons follow it. A path that also appears in another tab shares this state.
             holder.selectView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    WechatCleanActivity fatherA = (WechatCleanActivity)getActivity();
+                    WechatCleanActivity activity = (WechatCleanActivity)getActivity();
                     String itemPath = item.path;
-                    if (fatherA.isSelected(itemPath)) {
-                        fatherA.removeSelected(itemPath);
+                    if (activity.isSelected(itemPath)) {
+                        activity.removeSelected(itemPath);
                     } else {
-                        fatherA.addSelected(itemPath);
+                        activity.addSelected(itemPath);
                     }
                     notifyDataSetChanged();
                 }

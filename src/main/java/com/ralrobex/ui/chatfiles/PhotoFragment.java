@@ -68,8 +68,8 @@ public class PhotoFragment extends BaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder yViewHolder, int i) {
-            PhotoHolder holder = (PhotoHolder) yViewHolder;
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+            PhotoHolder holder = (PhotoHolder) viewHolder;
             final CacheScanner.FileItem item = CacheScanner.videoFiles.get(i);
             // Glide gets a file Uri built from the path. Passing the fragment ties the load to the
             // fragment's lifecycle.
@@ -90,12 +90,12 @@ public class PhotoFragment extends BaseFragment {
             // icon reflects the current state.
             holder.selectView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    WechatCleanActivity fatherA = (WechatCleanActivity)getActivity();
+                    WechatCleanActivity activity = (WechatCleanActivity)getActivity();
                     String itemPath = item.path;
-                    if (fatherA.isSelected(itemPath)) {
-                        fatherA.removeSelected(itemPath);
+                    if (activity.isSelected(itemPath)) {
+                        activity.removeSelected(itemPath);
                     } else {
-                        fatherA.addSelected(itemPath);
+                        activity.addSelected(itemPath);
                     }
                     notifyDataSetChanged();
                 }

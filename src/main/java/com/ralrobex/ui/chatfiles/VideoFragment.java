@@ -65,8 +65,8 @@ public class VideoFragment extends BaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder yViewHolder, int i) {
-            VideoHolder holder = (VideoHolder) yViewHolder;
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+            VideoHolder holder = (VideoHolder) viewHolder;
             final CacheScanner.FileItem item = CacheScanner.imageFiles.get(i);
             Glide.with(VideoFragment.this).load(item.path).into(holder.imageView);
             // Requires the fragment to be hosted by WechatCleanActivity. Any other host throws
@@ -85,12 +85,12 @@ public class VideoFragment extends BaseFragment {
             // icons match it.
             holder.selectView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    WechatCleanActivity fatherA = (WechatCleanActivity)getActivity();
+                    WechatCleanActivity activity = (WechatCleanActivity)getActivity();
                     String itemPath = item.path;
-                    if (fatherA.isSelected(itemPath)) {
-                        fatherA.removeSelected(itemPath);
+                    if (activity.isSelected(itemPath)) {
+                        activity.removeSelected(itemPath);
                     } else {
-                        fatherA.addSelected(itemPath);
+                        activity.addSelected(itemPath);
                     }
                     notifyDataSetChanged();
                 }

@@ -66,8 +66,8 @@ public class VoiceFragment extends BaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder yViewHolder, int i) {
-            VoiceHolder holder = (VoiceHolder) yViewHolder;
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+            VoiceHolder holder = (VoiceHolder) viewHolder;
             final CacheScanner.FileItem item = CacheScanner.audioFiles.get(i);
             // Every row in this tab gets the same icon, whatever the file.
             holder.imageView.setImageResource(R.drawable.voice_icon);
@@ -96,12 +96,12 @@ public class VoiceFragment extends BaseFragment {
             // icons follow it. A path also listed in another tab shares this state.
             holder.selectView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    WechatCleanActivity fatherA = (WechatCleanActivity)getActivity();
+                    WechatCleanActivity activity = (WechatCleanActivity)getActivity();
                     String itemPath = item.path;
-                    if (fatherA.isSelected(itemPath)) {
-                        fatherA.removeSelected(itemPath);
+                    if (activity.isSelected(itemPath)) {
+                        activity.removeSelected(itemPath);
                     } else {
-                        fatherA.addSelected(itemPath);
+                        activity.addSelected(itemPath);
                     }
                     notifyDataSetChanged();
                 }

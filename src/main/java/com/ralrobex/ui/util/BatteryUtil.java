@@ -16,38 +16,38 @@ public class BatteryUtil {
      * Returns the charge as a percentage, 0 to 100.
      */
     public static int getBatteryLevel() {
-        int leave;
+        int percent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             BatteryManager batteryManager = (BatteryManager) App.instance.getSystemService(Context.BATTERY_SERVICE);
-            leave = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+            percent = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         } else {
             // A null receiver returns the sticky battery intent without registering anything.
             Intent intent = new ContextWrapper(App.instance.getApplicationContext()).
                     registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-            int level = intent.getIntExtra("level", -1);
-            int scale = intent.getIntExtra("scale", -1);
+            int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+            int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             // Multiplying before dividing keeps integer precision; level 45 of scale 50 gives 90.
-            leave = level * 100 / scale;
+            percent = level * 100 / scale;
         }
-        return leave;
+        return percent;
     }
 
     public static int getRandomMinutes() {
         Random random = new Random();
-        int g = 30 + random.nextInt(120);
-        if (g == 60) {
+        int minutes = 30 + random.nextInt(120);
+        if (minutes == 60) {
             return 60;
         }
-        return g % 60;
+        return minutes % 60;
     }
 
     public static int getRandomHours() {
         Random random = new Random();
-        int g = 30 + random.nextInt(120);
-        if (g <= 60) {
+        int minutes = 30 + random.nextInt(120);
+        if (minutes <= 60) {
             return 0;
         }
-        return g / 60;
+        return minutes / 60;
     }
 
     /**

@@ -251,15 +251,15 @@ public class CacheScanner {
      */
     private static void scanQqFolders() {
         List<String> userIds = new ArrayList<>();
-        List<File> weChatFolders = new ArrayList<>();
-        weChatFolders
+        List<File> qqFolders = new ArrayList<>();
+        qqFolders
                 .add(new File(Environment.getExternalStorageDirectory()
                         + "/Tencent/mobileqq"));
-        weChatFolders.add(new File(Environment.getExternalStorageDirectory()
+        qqFolders.add(new File(Environment.getExternalStorageDirectory()
                 + "/Android/data/com.tencent.mobileqq/tencent/MobileQQ"));
-        for (File weChatFolder : weChatFolders) {
-            if (weChatFolder.exists()) {
-                File[] files = weChatFolder.listFiles();
+        for (File qqFolder : qqFolders) {
+            if (qqFolder.exists()) {
+                File[] files = qqFolder.listFiles();
                 if (files == null)
                     continue;
 
@@ -270,9 +270,9 @@ public class CacheScanner {
                 }
             }
         }
-        for (String user : JunkPaths.getQQCachePaths(userIds)) {
+        for (String cachePath : JunkPaths.getQQCachePaths(userIds)) {
             scanFolder(new File(Environment.getExternalStorageDirectory()
-                    .toString() + user));
+                    .toString() + cachePath));
         }
     }
 

@@ -63,13 +63,13 @@ public class JunkPaths {
      * no codes this returns the 26 shared paths (21 + 5). Each code adds 23, so two codes give 72.
      * Nothing is de-duplicated. A null list throws NullPointerException.
      */
-    public static List<String> getWechatCachePaths(List<String> mUserCode) {
+    public static List<String> getWechatCachePaths(List<String> userCodes) {
         List<String> paths = new ArrayList<>();
         paths.addAll(wechatCachePaths());
         paths.addAll(wechatFilePaths());
-        for (String path : mUserCode) {
-            paths.addAll(wechatUserCachePaths(path));
-            paths.addAll(wechatUserFilePaths(path));
+        for (String userCode : userCodes) {
+            paths.addAll(wechatUserCachePaths(userCode));
+            paths.addAll(wechatUserFilePaths(userCode));
         }
 
         return paths;
@@ -110,13 +110,13 @@ public class JunkPaths {
      * Same assembly order as getWechatCachePaths. With no codes it returns 60 shared paths (43 +
      * 17), and each code adds 2.
      */
-    public static List<String> getQQCachePaths(List<String> userCode) {
+    public static List<String> getQQCachePaths(List<String> userCodes) {
         List<String> paths = new ArrayList<>();
         paths.addAll(qqCachePaths());
         paths.addAll(qqFilePaths());
-        for (String path : userCode) {
-            paths.addAll(qqUserCachePaths(path));
-            paths.addAll(qqUserFilePaths(path));
+        for (String userCode : userCodes) {
+            paths.addAll(qqUserCachePaths(userCode));
+            paths.addAll(qqUserFilePaths(userCode));
         }
 
         return paths;
@@ -176,9 +176,9 @@ public class JunkPaths {
     /**
      * Only one per-account folder, ptt.
      */
-    private static List<String> qqUserCachePaths(String qQUserCode) {
+    private static List<String> qqUserCachePaths(String qqUserCode) {
         List<String> list = new ArrayList<>();
-        list.add("/Tencent/MobileQQ/" + qQUserCode + "/ptt");
+        list.add("/Tencent/MobileQQ/" + qqUserCode + "/ptt");
         return list;
     }
 

@@ -26,7 +26,7 @@ import receiver.extra.ExtraNotificationReceiver;
  */
 public class NotificationHelper {
 
-    private static void createNotificationChannel2(Context context) {
+    private static void createNotificationChannel(Context context) {
         // Create the NotificationChannel, but only on API 26+ because
         // the NotificationChannel class is new and not in the support library
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -58,30 +58,30 @@ public class NotificationHelper {
         String time = new SimpleDateFormat("hh:mm aa", Locale.ENGLISH).format(new Date());
         collapsedView.setTextViewText(R.id.tvDate, time);
         collapsedView.setImageViewResource(R.id.ivImg, R.mipmap.ic_launcher);
-        Intent intentx = new Intent(context, NotificationReceiver.class);
+        Intent clickIntent = new Intent(context, NotificationReceiver.class);
 
         // Request codes 0 and 1 keep the two broadcast PendingIntents distinct;
         // FLAG_UPDATE_CURRENT replaces the extras of an existing one.
-        PendingIntent pendingIntentx = PendingIntent.getBroadcast(context, 0,
-                intentx, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent clickPendingIntent = PendingIntent.getBroadcast(context, 0,
+                clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Intent intentx2 = new Intent(context, ExtraNotificationReceiver.class);
+        Intent deleteIntent = new Intent(context, ExtraNotificationReceiver.class);
 
-        PendingIntent pendingIntentx2 = PendingIntent.getBroadcast(context, 1,
-                intentx2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent deletePendingIntent = PendingIntent.getBroadcast(context, 1,
+                deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                 "noti")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setCustomContentView(collapsedView)
-                .setContentIntent(pendingIntentx)
-                .setDeleteIntent(pendingIntentx2)
-                .setPriority(1)
+                .setContentIntent(clickPendingIntent)
+                .setDeleteIntent(deletePendingIntent)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true);
         // The channel must exist before posting on API 26 and later. Creating it again with the
         // same id keeps its original importance.
-        createNotificationChannel2(context);
+        createNotificationChannel(context);
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         try {
