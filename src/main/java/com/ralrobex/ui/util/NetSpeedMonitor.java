@@ -24,14 +24,12 @@ public class NetSpeedMonitor {
         lastTotalBytes = totalBytes;
 
 
-        long mBytePerSecond = speed;
-
         long resultMBps = 0;
         long resultKBps = 0;
 
-        if (mBytePerSecond > 1000) {
-            resultMBps = mBytePerSecond / 1000;
-            resultKBps = mBytePerSecond % 1000;
+        if (speed > 1000) {
+            resultMBps = speed / 1000;
+            resultKBps = speed % 1000;
         }
 
 

@@ -12,14 +12,12 @@ public class ScreenUtil {
     public static int getScreenWidth() {
         // Values come from the app's resources and follow the current orientation.
         DisplayMetrics displayMetrics = App.instance.getResources().getDisplayMetrics();
-        int screenWidth = displayMetrics.widthPixels;
-        return screenWidth;
+        return displayMetrics.widthPixels;
     }
 
     public static int getScreenHeight() {
         DisplayMetrics displayMetrics = App.instance.getResources().getDisplayMetrics();
-        int screenHeight = displayMetrics.heightPixels;
-        return screenHeight;
+        return displayMetrics.heightPixels;
     }
 
     public static int dpToPx(float dpValue) {
