@@ -16,10 +16,10 @@ import org.json.JSONObject;
 public class EventEntry
 implements org.apache.a.e {
     private static final TStruct structDesc = new TStruct("");
-    public static final g codeDesc = new g("6050F10C1FEA1B7862CF31D444F1B758", (byte)8, (short)1, FieldKeys.a());
-    public static final g labelDesc = new g("74553E1AD4C90B4C7612B2EA7B1A8918", (byte)11, (short)2, FieldKeys.a());
-    public static final g timestampDesc = new g("B89606FD892A7316A0470FEF899F274C", (byte)10, (short)3, FieldKeys.a());
-    public static final g payloadDesc = new g("1DB503B6DE8AB8FD268C7DFB0E96C996", (byte)11, (short)4, FieldKeys.a());
+    public static final g codeDesc = new g("6050F10C1FEA1B7862CF31D444F1B758", (byte)8, (short)1, FieldKeys.getKey());
+    public static final g labelDesc = new g("74553E1AD4C90B4C7612B2EA7B1A8918", (byte)11, (short)2, FieldKeys.getKey());
+    public static final g timestampDesc = new g("B89606FD892A7316A0470FEF899F274C", (byte)10, (short)3, FieldKeys.getKey());
+    public static final g payloadDesc = new g("1DB503B6DE8AB8FD268C7DFB0E96C996", (byte)11, (short)4, FieldKeys.getKey());
     private static final int codeIssetIndex = 0;
     private static final int timestampIssetIndex = 1;
     private boolean[] issetBits = new boolean[2];

@@ -4,10 +4,6 @@ package com.an.analytics.event;
  * The key that the field descriptors take; each name gives the same SecureCipher.
  */
 public class FieldKeys {
-    public static SecureCipher a() {
-        return SecureCipher.getInstance();
-    }
-
     public static SecureCipher get() {
         return SecureCipher.getInstance();
     }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public class PairList
 implements org.apache.a.e {
     private static final TStruct structDesc = new TStruct("");
-    public static final g listDesc = new g("6ED28E37699EF226EEFB8FF1F09E6411", (byte)15, (short)1, FieldKeys.a());
+    public static final g listDesc = new g("6ED28E37699EF226EEFB8FF1F09E6411", (byte)15, (short)1, FieldKeys.getKey());
     private Vector pairs;
 
     public PairList() {

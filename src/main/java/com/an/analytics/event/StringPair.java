@@ -15,8 +15,8 @@ import org.json.JSONObject;
 public class StringPair
 implements org.apache.a.e {
     private static final TStruct structDesc = new TStruct("");
-    public static final g firstDesc = new g("C5EA8CCB00C6C4DAEA12308D58B416DA", (byte)11, (short)1, FieldKeys.a());
-    public static final g secondDesc = new g("4B92D10807C8AE9178C9EC94006B6975", (byte)11, (short)2, FieldKeys.a());
+    public static final g firstDesc = new g("C5EA8CCB00C6C4DAEA12308D58B416DA", (byte)11, (short)1, FieldKeys.getKey());
+    public static final g secondDesc = new g("4B92D10807C8AE9178C9EC94006B6975", (byte)11, (short)2, FieldKeys.getKey());
     private String first;
     private String second;
 

@@ -21,7 +21,7 @@ public class TimestampPreference {
     public TimestampPreference(SharedPreferences preferences, String key, long period, boolean touchIfMissing) {
         if(preferences == null || key == null) {
             // Throwing null raises a NullPointerException.
-            throw null;
+            throw new NullPointerException();
         }
         this.preferences = preferences;
         this.key = key;
