@@ -53,7 +53,7 @@ public class MemoryCleanActivity extends BaseActivity {
     }
 
     @Override
-    public void findViews() {
+    public void initViews() {
         rootLayout = findViewById(R.id.rlRoot);
         backLayout=findViewById(R.id.llBack);
         windIcon=findViewById(R.id.ivWind);

@@ -58,7 +58,7 @@ public class GarbageCleanResultActivity extends BaseActivity {
     }
 
     @Override
-    public void findViews() {
+    public void initViews() {
         backButton = findViewById(R.id.llBack);
 
         tickIcon = findViewById(R.id.ivTick);

@@ -37,7 +37,7 @@ public class NetworkOptimizeResultActivity extends BaseActivity {
     }
 
     @Override
-    public void findViews() {
+    public void initViews() {
         backButton = findViewById(R.id.llBack);
 
         tickIcon = findViewById(R.id.ivTick);

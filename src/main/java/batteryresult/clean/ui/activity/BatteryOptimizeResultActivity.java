@@ -19,7 +19,7 @@ public class BatteryOptimizeResultActivity extends BaseActivity {
     }
 
     @Override
-    public void findViews() {
+    public void initViews() {
         backButton = findViewById(R.id.llBack);
     }
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Sets the layout from getLayoutId(), then runs the screen's hooks in order: initViews and
- * findViews (the screens use either name), setListeners, initData.
+ * Sets the layout from getLayoutId(), then runs the screen's hooks in order: initViews,
+ * setListeners, initData.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -17,15 +17,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initViews();
-        findViews();
         setListeners();
         initData();
     }
 
     public void initViews() {
-    }
-
-    public void findViews() {
     }
 
     public void setListeners() {

@@ -9,19 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * Inflates rootView from getLayoutResId() or getLayoutId(), whichever the fragment overrides, then
- * runs initViews, initListeners and initData; refreshData runs on every resume.
+ * Inflates rootView from getLayoutId(), then runs initViews, initListeners and initData;
+ * refreshData runs on every resume.
  */
 public abstract class BaseFragment extends Fragment {
     public View rootView;
 
-    public int getLayoutResId() {
-        return 0;
-    }
-
-    public int getLayoutId() {
-        return getLayoutResId();
-    }
+    public abstract int getLayoutId();
 
     @Nullable
     @Override

@@ -42,7 +42,7 @@ public class CleanFragment extends BaseFragment {
     RelativeLayout networkOptimizeLayout,wxCleanLayout,qqCleanLayout,videoCleanLayout;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_clean;
     }
 

@@ -55,7 +55,7 @@ public class EarnFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_earn;
     }
 

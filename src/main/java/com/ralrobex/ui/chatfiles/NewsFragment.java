@@ -50,7 +50,7 @@ public class NewsFragment extends BaseFragment implements NativeCPUManager.CPUAd
         private NewsAdapter adapter;
 
         @Override
-        public int getLayoutResId() {
+        public int getLayoutId() {
             return R.layout.fragment_news;
         }
 

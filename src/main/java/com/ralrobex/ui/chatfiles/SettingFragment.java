@@ -16,7 +16,7 @@ public class SettingFragment extends BaseFragment {
     RelativeLayout settingLayout,aboutLayout,userProtocolLayout,privacyProtocolLayout;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_setting;
     }
 

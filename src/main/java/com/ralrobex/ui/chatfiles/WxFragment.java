@@ -31,7 +31,7 @@ public class WxFragment extends BaseFragment {
     FileAdapter adapter;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_wx;
     }
 

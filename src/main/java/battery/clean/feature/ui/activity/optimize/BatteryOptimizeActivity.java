@@ -35,7 +35,7 @@ public class BatteryOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public void findViews() {
+    public void initViews() {
         backButton = findViewById(R.id.llBack);
 
         percentText = findViewById(R.id.tvPercent);

@@ -75,7 +75,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
     }
 
     @Override
-    public void findViews() {
+    public void initViews() {
         deleteButton = findViewById(R.id.ivDelete);
         selectAllView = findViewById(R.id.tvSelectAll);
 
