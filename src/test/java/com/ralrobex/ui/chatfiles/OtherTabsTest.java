@@ -10,9 +10,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,15 +29,21 @@ import com.ralrobex.App;
 import com.ralrobex.ad.NativeCpuAdView;
 import com.ralrobex.config.AppConfig;
 import com.ralrobex.ui.util.NotificationHelper;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import app.main.MainActivity;
 import receiver.extra.ExtraNotificationReceiver;
@@ -84,16 +93,17 @@ public class OtherTabsTest {
     }
 
     static class FeedItem implements IBasicCPUData {
-        final String title;
+        final String title, thumbUrl;
         int impressions, clicks;
 
-        FeedItem(String title) {
+        FeedItem(String title, String thumbUrl) {
             this.title = title;
+            this.thumbUrl = thumbUrl;
         }
 
         public String getTitle() { return title; }
 
-        public String getThumbUrl() { return null; }
+        public String getThumbUrl() { return thumbUrl; }
 
         public String getContentClickUrl() { return "http://127.0.0.1/" + title; }
 
@@ -102,24 +112,51 @@ public class OtherTabsTest {
         public void onImpression(View view) { impressions++; }
     }
 
+    private static NativeCpuAdView row(ListView list, int position) {
+        return (NativeCpuAdView) ((ViewGroup) list.getAdapter().getView(position, null, list)).getChildAt(0);
+    }
+
     @Test
-    public void newsFeedRendersTheItemsTheSdkHandsBack() {
+    public void newsFeedRendersTheItemsTheSdkHandsBack() throws Exception {
         ListView empty = show(new NewsFragment()).rootView.findViewById(R.id.native_list_view);
         assertEquals(0, empty.getAdapter().getCount());
 
-        FeedItem first = new FeedItem("first");
-        FeedItem second = new FeedItem("second");
-        NativeCPUManager.feedForTest(Arrays.<IBasicCPUData>asList(first, second));
-        ListView list = show(new NewsFragment()).rootView.findViewById(R.id.native_list_view);
-        assertEquals(2, list.getAdapter().getCount());
-        View row = list.getAdapter().getView(1, null, list);
-        NativeCpuAdView item = (NativeCpuAdView) ((ViewGroup) row).getChildAt(0);
-        assertEquals("second", ((TextView) item.getChildAt(0)).getText().toString());
-        assertEquals(View.GONE, item.getChildAt(1).getVisibility());
-        assertTrue(second.impressions > 0);
-        list.performItemClick(row, 1, 1);
-        assertEquals(1, second.clicks);
-        assertEquals(0, first.clicks);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(96, 60, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/thumb.png", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            FeedItem first = new FeedItem("first", "");
+            FeedItem second = new FeedItem("second", "http://127.0.0.1:" + server.getAddress().getPort() + "/thumb.png");
+            FeedItem third = new FeedItem("third", null);
+            NativeCPUManager.feedForTest(Arrays.<IBasicCPUData>asList(first, second, third));
+            ListView list = show(new NewsFragment()).rootView.findViewById(R.id.native_list_view);
+            assertEquals(3, list.getAdapter().getCount());
+            assertEquals(View.GONE, row(list, 0).getChildAt(1).getVisibility());
+            assertEquals(View.GONE, row(list, 2).getChildAt(1).getVisibility());
+            NativeCpuAdView item = row(list, 1);
+            assertEquals("second", ((TextView) item.getChildAt(0)).getText().toString());
+            ImageView picture = (ImageView) item.getChildAt(1);
+            for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Bitmap bitmap = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+            assertEquals(96, bitmap.getWidth());
+            assertEquals(60, bitmap.getHeight());
+            assertTrue(second.impressions > 0);
+            list.performItemClick(item, 1, 1);
+            assertEquals(1, second.clicks);
+            assertEquals(0, first.clicks);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
